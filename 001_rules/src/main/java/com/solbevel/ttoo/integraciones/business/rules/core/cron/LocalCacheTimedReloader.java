@@ -1,0 +1,28 @@
+package com.solbevel.ttoo.integraciones.business.rules.core.cron;
+
+import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
+import com.solbevel.ttoo.integraciones.business.rules.util.RulesLogWriter;
+
+/**
+ * Each run clears the params, geographic destination, supplier and rule caches of the given
+ * LocalCacheService, in that order.
+ */
+public class LocalCacheTimedReloader implements Runnable {
+
+	private final LocalCacheService localCacheService;
+	
+	public LocalCacheTimedReloader(LocalCacheService localCacheService) {
+		this.localCacheService = localCacheService;		
+	}
+	
+	@Override
+	public void run() {
+    	RulesLogWriter.logInfo(getClass(), "Loading all local caches");
+    	this.localCacheService.clearParamsCache();
+    	this.localCacheService.clearDestinosGeograficos();
+    	this.localCacheService.clearProveedoresCache();
+    	this.localCacheService.clearRuleCache();
+        
+	}	
+	
+}

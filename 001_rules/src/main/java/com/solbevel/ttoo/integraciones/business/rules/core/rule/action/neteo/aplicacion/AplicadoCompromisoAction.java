@@ -1,0 +1,28 @@
+package com.solbevel.ttoo.integraciones.business.rules.core.rule.action.neteo.aplicacion;
+
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.AppliedAction;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.action.AbstractAction;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.action.NeteoAction;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioNetoRule;
+
+public class AplicadoCompromisoAction extends AbstractAction implements NeteoAction, AppliedAction {
+
+	/**
+	 * Narrowed return type. The cast throws ClassCastException unless the assigned rule is a
+	 * PrecioNetoRule.
+	 */
+	@Override
+	public PrecioNetoRule getRule() {
+		return (PrecioNetoRule) rule;
+	}
+
+	@Override
+	public String getDescription() {
+		return "aplicado CNMB " + getDescriptions();
+	}
+
+	@Override
+	public String getCode() {
+		return "CNBM";
+	}
+}

@@ -1,0 +1,35 @@
+package com.solbevel.ttoo.integraciones.business.rules.core.rule.action.neteo.definicion;
+
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.DefineAction;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.action.AbstractAction;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.action.NeteoAction;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioNetoRule;
+
+public class DefinidoPorcentajeDiferenciadorAction extends AbstractAction implements NeteoAction, DefineAction  {
+
+
+	/**
+	 * Casts the inherited rule. A non-PrecioNetoRule throws ClassCastException, and null yields
+	 * null.
+	 */
+	public PrecioNetoRule getRule() {
+		return (PrecioNetoRule) this.rule;
+	}
+
+
+	@Override
+	public String getDescription() {
+		return "cumplida condición % diferenciador para selección de netos";
+	}
+
+
+	/**
+	 * Kept distinct from SETPCTDIFPVP, which the PVP variant of this action returns.
+	 */
+	@Override
+	public String getCode() {
+		return "SETPCTDIF";
+	}
+
+
+}

@@ -1,0 +1,14 @@
+package com.solbevel.ttoo.integraciones.business.rules.client.leo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields. It exists so the XML type quality is distinct from Item.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "quality")
+public class Quality extends Item {
+
+}
