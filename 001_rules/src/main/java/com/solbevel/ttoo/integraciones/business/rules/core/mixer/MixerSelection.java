@@ -1,7 +1,7 @@
 package com.solbevel.ttoo.integraciones.business.rules.core.mixer;
 
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
-import com.solbevel.model.general.BarMasterRequest;
+import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.BarMasterRequest;
 import com.solbevel.model.hotel.interno.general.Distribucion;
 import com.solbevel.model.hotel.interno.general.Hotel;
 import com.solbevel.model.policy.Policy;

@@ -1,7 +1,7 @@
 package com.solbevel.ttoo.integraciones.business.rules.core.mixer;
 
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
-import com.solbevel.model.general.BarMasterRequest;
+import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.BarMasterRequest;
 import com.solbevel.model.hotel.interno.confirmacion.rq.BARHotelResRQ;
 import com.solbevel.model.hotel.interno.disponibilidad.rq.BARHotelAvailRQ;
 import com.solbevel.model.hotel.interno.general.Distribucion;

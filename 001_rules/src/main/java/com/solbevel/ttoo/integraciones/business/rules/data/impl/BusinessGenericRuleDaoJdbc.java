@@ -265,10 +265,10 @@ public class BusinessGenericRuleDaoJdbc {
 
 		// en caso de ser tests unitarios la secuencia es diferente
 		if (System.getProperty("junit") != null) {
-			result = this.jdbcTemplate.queryForLong("call NEXT VALUE FOR " + sequence);
+			result = this.jdbcTemplate.queryForObject("call NEXT VALUE FOR " + sequence, Long.class);
 		}
 		else {
-			result = this.jdbcTemplate.queryForLong("select " + sequence + ".nextval from dual");
+			result = this.jdbcTemplate.queryForObject("select " + sequence + ".nextval from dual", Long.class);
 		}
 		return result;
 	}

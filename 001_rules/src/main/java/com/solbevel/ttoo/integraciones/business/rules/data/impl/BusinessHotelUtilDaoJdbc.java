@@ -29,7 +29,7 @@ public class BusinessHotelUtilDaoJdbc extends JdbcDaoSupport implements Business
 	
 	private static final String GET_ALL_TIPO_HOTELES = "select IHCL_CLASS_ID, IHCL_NAME from INT_HOTEL_CLASS";
 
-	private static final String GET_HOTELES_EN_DESTINO = "select IHO_HOTEL_CODE, IHO_IHCL_CLASS_ID, IHO_NAME, IHO_PLACE_CODE, IHO_IHC_CHAIN_ID, IHO_ICA_CATEGORY_ID from INT_HOTEL where IHO_PLACE_CODE = ?";
+	private static final String GET_HOTELES_EN_DESTINO = "select IHO_HOTEL_CODE, IHO_IHCL_CLASS_ID, IHO_NAME, IHO_NAME_STD, IHO_PLACE_CODE, IHO_IHC_CHAIN_ID, IHO_ICA_CATEGORY_ID from INT_HOTEL where IHO_PLACE_CODE = ?";
 
 	private static final String GET_HOTEL_BY_BHC = "select * from int_hotel ih where ih.IHO_HOTEL_CODE = ?";
 
@@ -113,7 +113,7 @@ public class BusinessHotelUtilDaoJdbc extends JdbcDaoSupport implements Business
 		// filters give the same where clause.
 		String condition = buildHotelQuery(cadena, tipo, categoria, destinoGeografico, params, tipoDestino);
 		String sql = "select count(1) from int_hotel where " + condition;
-		return getJdbcTemplate().queryForLong(sql, params.toArray(new Object[] {}));
+		return getJdbcTemplate().queryForObject(sql, params.toArray(new Object[] {}), Long.class);
 	}
 	
 	@Override

@@ -1,6 +1,6 @@
 package com.solbevel.ttoo.integraciones.business.rules.core.common.config;
 
-import com.solbevel.model.general.POS;
+import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.POS;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.AvailCircuitEnum;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;

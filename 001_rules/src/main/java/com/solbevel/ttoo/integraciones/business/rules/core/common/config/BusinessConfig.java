@@ -1,7 +1,7 @@
 package com.solbevel.ttoo.integraciones.business.rules.core.common.config;
 
-import com.solbevel.model.general.POS;
-import com.solbevel.model.general.Source;
+import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.POS;
+import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.Source;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessPosition;

@@ -1,7 +1,7 @@
 package com.solbevel.ttoo.integraciones.business.rules.core.rule.condition;
 
 import com.solbevel.integration.engine.model.esb.util.LogWriter;
-import com.solbevel.model.general.Source;
+import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.Source;
 import com.solbevel.model.hotel.interno.cancelacion.rq.BARHotelCancelRQ;
 import com.solbevel.model.hotel.interno.confirmacion.rq.BARHotelResRQ;
 import com.solbevel.model.hotel.interno.disponibilidad.rq.BARHotelAvailRQ;
