@@ -1,0 +1,165 @@
+package com.solbevel.ttoo.integraciones.business.rules.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.solbevel.ttoo.integraciones.business.rules.TestHost;
+import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
+import com.solbevel.ttoo.integraciones.business.rules.core.common.RuleState;
+import com.solbevel.ttoo.integraciones.business.rules.core.location.GeographicLocation;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.Rule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AbstractRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AutoajustePvpRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.EliminacionPorTipoHabitacionRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.ExclusionProdDemandaRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.ExclusionProdVentaRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.IconRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.IncrementoPvpRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.MarginSecurityRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioNetoRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioVentaRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrioridadHotelRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.RedondeoPvpRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.SeleccionNetoRule;
+
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.stream.Collectors;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.beans.BeanWrapperImpl;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/**
+ * Job 6, rule maintenance: the businessRuleDao bean of BusinessRulesSpringConfiguration over the
+ * Oracle stand-in.
+ */
+public class RuleMaintenanceTest {
+
+	private static final Class<?>[] RULE_TYPES = { EliminacionPorTipoHabitacionRule.class, PrecioVentaRule.class,
+			PrecioNetoRule.class, SeleccionNetoRule.class, PrioridadHotelRule.class, RedondeoPvpRule.class,
+			IncrementoPvpRule.class, AutoajustePvpRule.class, MarginSecurityRule.class, ExclusionProdDemandaRule.class,
+			ExclusionProdVentaRule.class, IconRule.class };
+
+	private static AnnotationConfigApplicationContext context;
+
+	private static BusinessRuleDao dao;
+
+	private JdbcTemplate db;
+
+	@BeforeClass
+	public static void start() {
+		context = TestHost.start();
+		dao = context.getBean(BusinessRuleDao.class);
+	}
+
+	@AfterClass
+	public static void stop() {
+		context.close();
+	}
+
+	@Before
+	public void freshDatabase() {
+		db = TestHost.createSchema();
+	}
+
+	/** Calls the DAO's method for one rule type, e.g. "save" + "IconRule" = saveIconRule(rule, false). */
+	private static Object call(String name, Object... args) throws Exception {
+		for (Method method : dao.getClass().getMethods()) {
+			if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+				return method.invoke(dao, args);
+			}
+		}
+		throw new NoSuchMethodException(name);
+	}
+
+	@Test
+	public void savesReadsListsAndDeletesEachRuleType() throws Exception {
+		Set<String> systemTypes = new TreeSet<String>(Arrays.asList("1", "3#~GG#~AG#~SU"));
+		for (Class<?> type : RULE_TYPES) {
+			String name = type.getSimpleName();
+			AbstractRule rule = (AbstractRule) type.getDeclaredConstructor().newInstance();
+			rule.setSystemTypes(systemTypes);
+			rule.setPriority(4);
+			rule.setComment(name);
+			BeanWrapperImpl wrapper = new BeanWrapperImpl(rule);
+			wrapper.setAutoGrowNestedPaths(true);
+			wrapper.setPropertyValue("condition.proveedores", Arrays.asList("P1", "P2"));
+
+			Long id = (Long) call("save" + name, rule, false);
+			AbstractRule byId = (AbstractRule) call("get" + name, id);
+			assertEquals(name, byId.getComment());
+			assertEquals(name, 4, byId.getPriority());
+			assertEquals(name, systemTypes, byId.getSystemTypes());
+			// ExclusionProdDemandaRule keeps no provider table
+			assertEquals(name, type == ExclusionProdDemandaRule.class ? Collections.emptyList() : Arrays.asList("P1", "P2"),
+					new BeanWrapperImpl(byId).getPropertyValue("condition.proveedores"));
+
+			List<?> bySystemType = (List<?>) call("get" + name + "s", false, "%3#~GG%");
+			assertEquals(name, 1, bySystemType.size());
+			assertEquals(name, id, ((Rule) bySystemType.get(0)).getId());
+			assertTrue(name, ((List<?>) call("get" + name + "s", false, "2")).isEmpty());
+
+			call("delete" + name, id);
+			assertTrue(name, ((List<?>) call("get" + name + "s", true, null)).isEmpty());
+		}
+	}
+
+	@Test
+	public void savingWithOverrideWritesTheDraftOverItsProductionParent() {
+		PrecioVentaRule parent = new PrecioVentaRule();
+		parent.setState(RuleState.PRODUCCION);
+		parent.setComment("v1");
+		Long parentId = dao.savePrecioVentaRule(parent, false);
+		PrecioVentaRule draft = new PrecioVentaRule();
+		draft.setParentId(parentId);
+		draft.setComment("v2");
+		dao.savePrecioVentaRule(draft, false);
+
+		assertEquals(parentId, dao.savePrecioVentaRule(draft, true));
+		List<PrecioVentaRule> rules = dao.getPrecioVentaRules(true, null);
+		assertEquals(1, rules.size());
+		assertEquals("v2", rules.get(0).getComment());
+		assertEquals(null, rules.get(0).getParentId());
+	}
+
+	@Test
+	public void savingARuleClearsTheEngineRuleCache() {
+		LocalCacheService cache = context.getBean(LocalCacheService.class);
+		assertTrue(cache.getPrecioVentaRules("1", RuleState.PRODUCCION, false).isEmpty());
+		PrecioVentaRule rule = new PrecioVentaRule();
+		rule.setState(RuleState.PRODUCCION);
+		rule.setSystemTypes(new TreeSet<String>(Arrays.asList("1", "3#~GG")));
+		Long id = dao.savePrecioVentaRule(rule, false);
+
+		List<PrecioVentaRule> cached = cache.getPrecioVentaRules("1", RuleState.PRODUCCION, false);
+		assertEquals(1, cached.size());
+		assertEquals(id, cached.get(0).getId());
+	}
+
+	@Test
+	public void listsADestinationWithItsSubDestinationsAndReadsParameters() {
+		String insert = "insert into CDC_PS_T_DESTINO_GN (COD_DEST, PDTN_COD_DEST, PDTN_COD_TIPO_DEST) values (?, ?, ?)";
+		db.update(insert, "ES", null, 1);
+		db.update(insert, "MAD", "ES", 2);
+		db.update(insert, "BCN", "ES", 2);
+		db.update(insert, "MADC", "MAD", 3);
+		db.update(insert, "FR", null, 1);
+		db.update("insert into ESB_GEN_PARAMS (EGP_PARAM, EGP_VALUE) values (?, ?)", "MAX_HOTEL", "50");
+
+		List<GeographicLocation> tree = context.getBean(BusinessGeographicDao.class).getDestinoAndSons("ES");
+		assertEquals("ES", tree.get(0).getCode());
+		assertEquals(Arrays.asList("BCN", "ES", "MAD", "MADC"),
+				tree.stream().map(GeographicLocation::getCode).sorted().collect(Collectors.toList()));
+		assertEquals("50", dao.getParameter("MAX_HOTEL"));
+		assertEquals(null, dao.getParameter("NO_SUCH_PARAM"));
+	}
+}
