@@ -4,6 +4,7 @@ import com.solbevel.integration.engine.model.esb.util.LogWriter;
 import com.solbevel.model.hotel.interno.disponibilidad.rs.BARHotelAvailRS;
 import com.solbevel.model.hotel.interno.general.Hotel;
 import com.solbevel.model.hotel.interno.general.Stat;
+import com.solbevel.model.hotel.interno.general.Statistics;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.ProviderOpsWrapper;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.RuleState;
@@ -35,7 +36,7 @@ public class DemandDeletionProvider {
 			// A placeholder hotel carrying only the response destination, so rule conditions can
 			// test location before any real hotel exists.
 			Hotel hotel = new Hotel();
-			hotel.setCodigoDestino(response.getDestino());
+			hotel.setCodigoDestino(response != null ? response.getDestino() : null);
 			
 			List<ExclusionProdDemandaRule> reglas = null;
 			reglas = localCacheService.getExclusionProdDemandaRules(systemType, rs, false);
@@ -104,6 +105,9 @@ public class DemandDeletionProvider {
 			Stat stat = new Stat();
 			stat.setMessage("Excluido por la regla EPD" + r.getId());
 			stat.setProvider(providerOps.getSistema());
+			if (response.getStatistics() == null) {
+				response.setStatistics(new Statistics());
+			}
 			response.getStatistics().getStat().add(stat);
 			
 		}
