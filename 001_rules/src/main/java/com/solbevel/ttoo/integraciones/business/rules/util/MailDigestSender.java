@@ -115,7 +115,7 @@ public class MailDigestSender {
 	private void appendMiniStack( PrintStream mainPrintStream, Exception e, int numLines) {
 		List<String> lines = getMiniStackLines(e, numLines);
     	for(String line:lines) {
-    	   mainPrintStream.append(line);
+    	   mainPrintStream.append(line + "\n");
     	}
 
 
