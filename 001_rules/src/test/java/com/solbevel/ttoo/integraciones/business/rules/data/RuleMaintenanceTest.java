@@ -2,6 +2,7 @@ package com.solbevel.ttoo.integraciones.business.rules.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.solbevel.ttoo.integraciones.business.rules.TestHost;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
@@ -143,6 +144,30 @@ public class RuleMaintenanceTest {
 		List<PrecioVentaRule> cached = cache.getPrecioVentaRules("1", RuleState.PRODUCCION, false);
 		assertEquals(1, cached.size());
 		assertEquals(id, cached.get(0).getId());
+
+		// the delete publishes a DeletedRuleEvent, and the next read of the cache no longer sees it
+		dao.deletePrecioVentaRule(id);
+		assertTrue(cache.getPrecioVentaRules("1", RuleState.PRODUCCION, false).isEmpty());
+	}
+
+	@Test
+	public void aBasicRuleIsRefusedOutsideProduccion() {
+		for (RuleState state : new RuleState[] { RuleState.EDICION, null }) {
+			IconRule rule = new IconRule();
+			rule.setBasic(true);
+			rule.setState(state);
+			try {
+				dao.saveIconRule(rule, false);
+				fail("saved a basic rule in " + state);
+			}
+			catch (IllegalArgumentException expected) {
+			}
+		}
+		assertTrue(dao.getIconRules(true, null).isEmpty());
+		IconRule rule = new IconRule();
+		rule.setBasic(true);
+		rule.setState(RuleState.PRODUCCION);
+		assertEquals(dao.saveIconRule(rule, false), dao.getIconRules(true, null).get(0).getId());
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import com.solbevel.ttoo.integraciones.business.rules.core.cache.ESBCentralServi
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.impl.LocalCacheServiceImpl;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.loader.LocalCacheEventReloader;
+import com.solbevel.ttoo.integraciones.business.rules.core.cron.LocalCacheTimedReloader;
 import com.solbevel.ttoo.integraciones.business.rules.core.location.resolver.ComplexLocationResolver;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessAuditDao;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessBookingDao;
@@ -134,6 +135,11 @@ public class BusinessRulesSpringConfiguration {
     	// The reloader, engine and location resolver all receive the same local cache service
     	// singleton.
     	return new LocalCacheEventReloader(businessLocalCacheService());
+    }
+
+    @Bean
+    public LocalCacheTimedReloader businessLocalCacheTimedReloader(){
+    	return new LocalCacheTimedReloader(businessLocalCacheService());
     }
    
     /**

@@ -92,8 +92,7 @@ public class LocalCacheServiceImpl implements LocalCacheService {
     public static Map<String,Set<String>> cacheParams = new HashMap<String, Set<String>>();
     
     /**
-     * Raw parameter values by name, including null values. clearParamsCache does not empty this
-     * map.
+     * Raw parameter values by name, including null values. clearParamsCache empties this map too.
      */
     public static Map<String,String> cacheParams2 = new HashMap<String, String>();
     
@@ -200,11 +199,11 @@ public class LocalCacheServiceImpl implements LocalCacheService {
     }
 
     /**
-     * Clears the cache of commercial locations.
+     * Clears the cache of geographic locations.
      */
     @Override
     public void clearDestinosGeograficos() {
-    	comercialLocation.clear();
+    	destinations.clear();
     }
 
     /**
@@ -260,6 +259,7 @@ public class LocalCacheServiceImpl implements LocalCacheService {
     @Override
     public void clearParamsCache() {
         cacheParams.clear();
+        cacheParams2.clear();
         
     }
 
@@ -625,8 +625,9 @@ public class LocalCacheServiceImpl implements LocalCacheService {
 
 	@Override
 	public void reloadCache() {
-		// Asks the rules cache to reload all rules. The location, provider, parameter and mapping
+		// Empties the rules cache and reloads all rules. The location, provider, parameter and mapping
 		// maps are left as they are.
+		rulesCache.clearCache();
 		rulesCache.cargarReglasSync();
 		
 	}
