@@ -116,8 +116,8 @@ public class SimplifiedNetPriceProcessor extends NetPriceProcessor {
 	 */
 	protected void processIncrementoParaPVP(AbstractContext<?, ?> context, Hotel hotel, List<Distribucion> distribuciones) {
 
-		// The index counts only distributions that actually get an increment. If list positions 0
-		// and 2 qualify, they receive 0 and 1.
+		// The index is the distribution's position in the list, so each one is paired with the
+		// request distribution at the same position.
 		int i = 0;
 
 		for (Distribucion distribucion : distribuciones) {
@@ -127,8 +127,9 @@ public class SimplifiedNetPriceProcessor extends NetPriceProcessor {
 			// This tests the increment value, not the rule that aplicaIncrementoNeto checks. A
 			// distribution with a rule but a null value is skipped.
 			if (dex.getIncrementoNeto() != null) {
-				aplicadorIncrementoNeto.aplicarIncrementoNeto(context, hotel, distribucion, i++);
+				aplicadorIncrementoNeto.aplicarIncrementoNeto(context, hotel, distribucion, i);
 			}
+			i++;
 		}
 	}
 }

@@ -109,7 +109,7 @@ public class ApplierIncrementoNeto {
 	    RNPositionProcessor applier = PolicyController.getRNProcessor(_context, _context.getConfig().getPosition(),
 		    netPricer);
 	    double markup = applier.getIncrement(distrReq, distribucion);
-	    PolicyController.applyPolicy(_context, hotelFromRequest, distribucion, markup);
+	    PolicyController.applyPolicy(_context, hotel, distribucion, markup);
 	    incApplied = true;
 	} else {
 	    DistributionEx dex = _context.getDistribucionEx(distribucion);
