@@ -215,11 +215,18 @@ public class AvailabilityWorker implements Worker<AvailContext> {
 		Map<String, List<Distribucion>> map = new HashMap<String, List<Distribucion>>();
 
 		for (Distribucion distribucion: distribs) {
+			// The contract code is remapped with a key made of the upper-cased contract name plus
+			// BUSINESS_FROM and the system code, before the group key is read from it. This also
+			// happens for distributions already flagged as deleted.
+			if(StringUtils.isNotBlank(distribucion.getNombreContrato())){
+				MappingBean mappingBean = localCacheService.getMapRate(distribucion.getNombreContrato().toUpperCase() + BUSINESS_FROM, distribucion.getCodigoSistema());
+				if(mappingBean != null){
+					distribucion.setCodigoContrato(mappingBean.getId());
+				}
+			}
 			if (distribucion.isDelete()) { // si la han marcado como eliminada (businessRules por un normal) la apuntamos
 				toRemove.add(distribucion);
 			} else {
-				// The group key is read from the contract code before the mapping lookup further
-				// down rewrites it. The sort and the checks below then use the rewritten code.
 				String key = checkDeletionHabsCodes(distribucion);
 				if (key != null) { // se ha seteado solo cuando convenga.
 					List<Distribucion> list = map.get(key);
@@ -228,15 +235,6 @@ public class AvailabilityWorker implements Worker<AvailContext> {
 						map.put(key, list);
 					}
 					list.add(distribucion);
-				}
-			}
-			// The contract code is remapped with a key made of the upper-cased contract name plus
-			// BUSINESS_FROM and the system code. This also happens for distributions already
-			// flagged as deleted.
-			if(StringUtils.isNotBlank(distribucion.getNombreContrato())){
-				MappingBean mappingBean = localCacheService.getMapRate(distribucion.getNombreContrato().toUpperCase() + BUSINESS_FROM, distribucion.getCodigoSistema());
-				if(mappingBean != null){
-					distribucion.setCodigoContrato(mappingBean.getId());
 				}
 			}
 		}
