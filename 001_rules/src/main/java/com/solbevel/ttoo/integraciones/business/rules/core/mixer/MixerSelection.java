@@ -443,7 +443,7 @@ public class MixerSelection {
 	}
 
 	private static Set<String> getProvidersLevel3(AbstractContext<?, ?> context) {
-		Set<String> syscodLvl3 = context == null ? MixerSelection.syscodLvl3 : context.getLocalCacheServices().getProvidersLevel2();
+		Set<String> syscodLvl3 = context == null ? MixerSelection.syscodLvl3 : context.getLocalCacheServices().getProvidersLevel3();
 		if (syscodLvl3 == null) syscodLvl3 = MixerSelection.syscodLvl3;
 		return syscodLvl3;
 	}

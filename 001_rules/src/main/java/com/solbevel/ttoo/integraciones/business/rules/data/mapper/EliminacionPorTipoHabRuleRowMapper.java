@@ -47,6 +47,7 @@ public class EliminacionPorTipoHabRuleRowMapper extends RulesRowMapper<Eliminaci
 		MAPPINGS.put("ICAT_COD_CATEGORY","condition.categoria");
 		MAPPINGS.put("IMP_COD_MEAL_PLAN","condition.regimen");
 		MAPPINGS.put("IRA_COD_RATE","condition.tipoTarifa");
+		MAPPINGS.put("IRT_COD_ROOM_TYPE","condition.tipoHabitacion");
 		MAPPINGS.put("COD_PLACE","condition.destino");
 		MAPPINGS.put("COD_PLACE_TYPE","condition.destinoTipo");
 		MAPPINGS.put("CSV_PROV","condition.proveedores");

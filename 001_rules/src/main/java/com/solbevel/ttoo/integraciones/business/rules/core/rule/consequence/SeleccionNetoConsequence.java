@@ -68,9 +68,7 @@ public class SeleccionNetoConsequence implements DistributionConsequence {
 		// Null means leave the current value untouched; an explicit false is applied and traced
 		// like true.
 		if (this.getExclusivo()!=null){
-			// Unlike the price-equality and distance setters below, this one is not given the
-			// rule.
-			dex.setProvExclusivo(this.getExclusivo());
+			dex.setProvExclusivo(this.getExclusivo(), rule);
 			context.addTraza(distribucion, rule, DefinidoExclusivProvAction.class);
 		}
 		
