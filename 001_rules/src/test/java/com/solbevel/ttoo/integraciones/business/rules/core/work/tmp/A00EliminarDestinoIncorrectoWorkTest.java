@@ -8,7 +8,6 @@ import com.solbevel.model.hotel.interno.general.Hotel;
 import com.solbevel.ttoo.integraciones.business.rules.TestHost;
 import com.solbevel.ttoo.integraciones.business.rules.core.BusinessRulesEngine;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
-import com.solbevel.ttoo.integraciones.business.rules.core.cache.impl.LocalCacheServiceImpl;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
 import com.solbevel.ttoo.integraciones.business.rules.core.context.AvailContext;
 import com.solbevel.ttoo.integraciones.business.rules.core.location.resolver.GeographicTreeLocationResolver;
@@ -37,7 +36,7 @@ public class A00EliminarDestinoIncorrectoWorkTest {
 	public static void start() {
 		spring = TestHost.start();
 		work = new A00EliminarDestinoIncorrectoWork(new GeographicTreeLocationResolver(spring.getBean(LocalCacheService.class)));
-		LocalCacheServiceImpl.destinations.clear();
+		spring.getBean(LocalCacheService.class).clearDestinosGeograficos();
 		JdbcTemplate db = TestHost.createSchema();
 		String insert = "insert into CDC_PS_T_DESTINO_GN (COD_DEST, PDTN_COD_DEST, PDTN_COD_TIPO_DEST) values (?, ?, ?)";
 		db.update(insert, "ES", null, 1);
