@@ -564,8 +564,8 @@ public class NetPriceProcessor implements DistributionProcessor {
             		context.addTraza(distribucion, mapDistToRule.get(distribucion), ExclusionProdVentaAction.class, " eliminada por regla de inclusión EPV" + reglasInclu.get(0).getId());
             	}
         		//en modo debug no eliminamos las distribuciones (son insumo para las siguientes selecciones)
-        		if (!context.isDebugMode()) {
-        			distribucionesExProdVenta.removeAll(distToDel);
+        		if (context.isDebugMode()) {
+        			distribucionesExProdVenta.addAll(distToDel);
         		}
         	}
         	

@@ -318,9 +318,9 @@ public class AvailabilityWorker implements Worker<AvailContext> {
 							// SOLO se cumple la regla de eliminar la publica si existe una opaca con precio < que poblica ...
 							toRemove.add(dPMasBarata);
 							if (dPMasBarata != null) {
-								// In debug mode the trace is added to a clone flagged as deleted,
-								// so the original reference itself is never flagged.
-								Distribucion aux = dPMasBarata.clone();
+								// The reference that gives way is flagged as deleted and, in debug
+								// mode, traced, as the other rates dropped here.
+								Distribucion aux = dPMasBarata;
 								aux.setDelete(true);
 								if (isDebugMode) {
 									context.addTraza(aux, null, DistribucionEliminadaAction.class, "por tarifa public > que la opaca");

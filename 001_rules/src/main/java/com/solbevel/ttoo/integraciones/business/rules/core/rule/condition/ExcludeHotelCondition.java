@@ -41,7 +41,7 @@ public class ExcludeHotelCondition extends PrecioVentaCondition implements Condi
 	 */
 	@Override
 	public boolean isTrue(AbstractContext<?, ?> context, Hotel hotel, Distribucion distribucion, Hab habitacion) {
-		if (super.isTrue(context, hotel, distribucion, habitacion) == false) {
+		if (super.isTrue(context, hotel, distribucion, habitacion, null) == false) {
 			return false;
 		}
 		// An empty list lets every hotel through. Otherwise only hotels whose trimmed Solbevel code
