@@ -2,10 +2,13 @@ package com.solbevel.ttoo.integraciones.business.rules;
 
 import com.solbevel.integration.engine.data.dao.DaoDataSource;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.ESBCentralServices;
+import com.solbevel.ttoo.integraciones.business.rules.core.common.RuleState;
 import com.solbevel.ttoo.integraciones.business.rules.core.config.BusinessRulesSpringConfiguration;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AbstractRule;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.sf.ehcache.Cache;
@@ -44,6 +47,13 @@ public class TestHost implements ESBCentralServices {
 		context.register(BusinessRulesSpringConfiguration.class);
 		context.refresh();
 		return context;
+	}
+
+	/** The rule in PRODUCCION for the given system types. */
+	public static <R extends AbstractRule> R production(R rule, String... systemTypes) {
+		rule.setState(RuleState.PRODUCCION);
+		rule.setSystemTypes(new TreeSet<String>(Arrays.asList(systemTypes)));
+		return rule;
 	}
 
 	@Override

@@ -26,19 +26,15 @@ import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.POS;
 import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.Source;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
-import com.solbevel.ttoo.integraciones.business.rules.core.common.RuleState;
 import com.solbevel.ttoo.integraciones.business.rules.core.context.PrecancelContext;
 import com.solbevel.ttoo.integraciones.business.rules.core.context.ResContext;
 import com.solbevel.ttoo.integraciones.business.rules.core.mixer.ComissionTypeManager;
-import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AbstractRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AutoajustePvpRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioNetoRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioVentaRule;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 import com.solbevel.ttoo.integraciones.business.rules.exception.BusinessRuleEngineException;
 
-import java.util.Arrays;
-import java.util.TreeSet;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -78,14 +74,8 @@ public class BookingJobsTest {
 		ComissionTypeManager.policyMap.clear();
 	}
 
-	private static <R extends AbstractRule> R rule(R rule, String group) {
-		rule.setState(RuleState.PRODUCCION);
-		rule.setSystemTypes(new TreeSet<String>(Arrays.asList(group)));
-		return rule;
-	}
-
 	private static void markup(String group, double markup) {
-		PrecioVentaRule rule = rule(new PrecioVentaRule(), group);
+		PrecioVentaRule rule = TestHost.production(new PrecioVentaRule(), group);
 		rule.getConsequence().setMarkup(markup);
 		dao.savePrecioVentaRule(rule, false);
 	}
@@ -155,7 +145,7 @@ public class BookingJobsTest {
 	public void valuationWithoutASellRuleFails() {
 		for (String provider : new String[] { null, "P9" }) {
 			if (provider != null) {
-				PrecioVentaRule rule = rule(new PrecioVentaRule(), "0");
+				PrecioVentaRule rule = TestHost.production(new PrecioVentaRule(), "0");
 				rule.getCondition().setProveedor(provider);
 				dao.savePrecioVentaRule(rule, false);
 			}
@@ -176,7 +166,7 @@ public class BookingJobsTest {
 	@Test
 	public void netIncrementRecoversTheMarkupFromTheRequestedDistribution() throws Exception {
 		markup("0", 0.8);
-		PrecioNetoRule incremento = rule(new PrecioNetoRule(), "0");
+		PrecioNetoRule incremento = TestHost.production(new PrecioNetoRule(), "0");
 		incremento.getCondition().setProveedor("P1");
 		incremento.getConsequence().setIncrementoNeto(50d);
 		dao.savePrecioNetoRule(incremento, false);
@@ -213,7 +203,7 @@ public class BookingJobsTest {
 	@Test
 	public void autoAdjustmentIsRecoveredFromTheRequestedDistribution() throws Exception {
 		markup("0", 0.8);
-		Long ruleId = dao.saveAutoajustePvpRule(rule(new AutoajustePvpRule(), "0"), false);
+		Long ruleId = dao.saveAutoajustePvpRule(TestHost.production(new AutoajustePvpRule(), "0"), false);
 		Distribucion d = valuateWithAutoaset(ruleId + "#150");
 		assertEquals(150d, d.getPrecio(), 0.001);
 		assertEquals(150d, d.getHabitaciones().get(0).getPrices().getPrecio(), 0.001);

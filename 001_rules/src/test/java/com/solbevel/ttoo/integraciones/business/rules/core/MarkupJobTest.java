@@ -21,9 +21,7 @@ import com.solbevel.ttoo.integraciones.business.rules.core.common.Increment;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.IncrementType;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.RoundingModeEnum;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.RoundingPvpEnum;
-import com.solbevel.ttoo.integraciones.business.rules.core.common.RuleState;
 import com.solbevel.ttoo.integraciones.business.rules.core.context.AvailContext;
-import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AbstractRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AutoajustePvpRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.IconRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.IncrementoPvpRule;
@@ -36,7 +34,6 @@ import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TreeSet;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -76,14 +73,8 @@ public class MarkupJobTest {
 		LocalCacheServiceImpl.cacheMapRate.clear();
 	}
 
-	private static <R extends AbstractRule> R rule(R rule, String systemType) {
-		rule.setState(RuleState.PRODUCCION);
-		rule.setSystemTypes(new TreeSet<String>(Arrays.asList(systemType)));
-		return rule;
-	}
-
 	private static PrecioVentaRule markup(String systemType, double markup) {
-		PrecioVentaRule rule = rule(new PrecioVentaRule(), systemType);
+		PrecioVentaRule rule = TestHost.production(new PrecioVentaRule(), systemType);
 		rule.getConsequence().setMarkup(markup);
 		dao.savePrecioVentaRule(rule, false);
 		return rule;
@@ -189,19 +180,19 @@ public class MarkupJobTest {
 	@Test
 	public void marginSecurityDeletesOrForcesMarkupAndIconsAreAdded() throws Exception {
 		markup("3#~GG#~AG", 10);
-		MarginSecurityRule delete = rule(new MarginSecurityRule(), "3#~GG#~AG");
+		MarginSecurityRule delete = TestHost.production(new MarginSecurityRule(), "3#~GG#~AG");
 		delete.getCondition().setMarginSecuriy(10d);
 		delete.getCondition().setProveedores(Arrays.asList("P1"));
 		dao.saveMarginSecurityRule(delete, false);
-		MarginSecurityRule force = rule(new MarginSecurityRule(), "3#~GG#~AG");
+		MarginSecurityRule force = TestHost.production(new MarginSecurityRule(), "3#~GG#~AG");
 		force.getCondition().setMarginSecuriy(10d);
 		force.getConsequence().setForceMarkup(true);
 		dao.saveMarginSecurityRule(force, false);
-		IconRule breakfast = rule(new IconRule(), "3");
+		IconRule breakfast = TestHost.production(new IconRule(), "3");
 		breakfast.getCondition().setRegimen("AD");
 		breakfast.getConsequence().setCodIcon(5);
 		dao.saveIconRule(breakfast, false);
-		IconRule other = rule(new IconRule(), "3");
+		IconRule other = TestHost.production(new IconRule(), "3");
 		other.getCondition().setRegimen("SA");
 		other.getConsequence().setCodIcon(7);
 		dao.saveIconRule(other, false);
@@ -220,20 +211,20 @@ public class MarkupJobTest {
 	@Test
 	public void incrementRoundingAndAutoadjustRunInTheMarkuperCircuitAtPosition0() throws Exception {
 		markup("0", 0.8);
-		IncrementoPvpRule increment = rule(new IncrementoPvpRule(), "0");
+		IncrementoPvpRule increment = TestHost.production(new IncrementoPvpRule(), "0");
 		increment.getConsequence().setIncremento(new Increment());
 		increment.getConsequence().getIncremento().setType(IncrementType.PERCENTAGE);
 		increment.getConsequence().getIncremento().setAmount(10d);
 		increment.getConsequence().setIncrementoDir(true);
 		dao.saveIncrementoPvpRule(increment, false);
-		RedondeoPvpRule rounding = rule(new RedondeoPvpRule(), "0");
+		RedondeoPvpRule rounding = TestHost.production(new RedondeoPvpRule(), "0");
 		rounding.getConsequence().setRedondeo(RoundingPvpEnum.RDN50CTS);
 		dao.saveRedondeoPvpRule(rounding, false);
-		AutoajustePvpRule fix = rule(new AutoajustePvpRule(), "0");
+		AutoajustePvpRule fix = TestHost.production(new AutoajustePvpRule(), "0");
 		fix.getCondition().setProveedores(Arrays.asList("P1"));
 		fix.getConsequence().setTipoAjuste(AjustTypeEnum.FIJAR_PRECIO);
 		dao.saveAutoajustePvpRule(fix, false);
-		AutoajustePvpRule delete = rule(new AutoajustePvpRule(), "0");
+		AutoajustePvpRule delete = TestHost.production(new AutoajustePvpRule(), "0");
 		delete.getCondition().setProveedores(Arrays.asList("P2"));
 		dao.saveAutoajustePvpRule(delete, false);
 
@@ -283,7 +274,7 @@ public class MarkupJobTest {
 	@Test
 	public void hotelsGoByPriceThenByPriorityRulesThenUpToMaxHotel() throws Exception {
 		markup("3", 10);
-		PrioridadHotelRule priority = rule(new PrioridadHotelRule(), "3");
+		PrioridadHotelRule priority = TestHost.production(new PrioridadHotelRule(), "3");
 		priority.getCondition().setHoteles("H3 H2");
 		dao.savePrioridadHotelRule(priority, false);
 		String param = "insert into ESB_GEN_PARAMS (EGP_PARAM, EGP_VALUE) values (?, ?)";
