@@ -47,30 +47,41 @@ public class AvailabilityJobTest {
 
 	private AnnotationConfigApplicationContext context;
 
-	private BusinessRulesEngine engine;
-
 	private BusinessRuleDao dao;
 
 	@Before
 	public void start() {
-		context = TestHost.start();
-		engine = context.getBean(BusinessRulesEngine.class);
+		context = startNeteo();
 		dao = context.getBean(BusinessRuleDao.class);
-		context.getBean(LocalCacheService.class).clearParamsCache();
-		// every distribution needs a sale price rule in positions 0 to 2: a markup divisor of 0.8
-		PrecioVentaRule markup = rule(new PrecioVentaRule());
-		markup.getConsequence().setMarkup(0.8);
-		dao.savePrecioVentaRule(markup, false);
 	}
 
 	@After
 	public void stop() {
+		stop(context);
+	}
+
+	/**
+	 * The engine's context on a fresh schema with the sale price rule that every distribution needs
+	 * in positions 0 to 2: a markup divisor of 0.8.
+	 */
+	public static AnnotationConfigApplicationContext startNeteo() {
+		AnnotationConfigApplicationContext context = TestHost.start();
+		context.getBean(LocalCacheService.class).clearParamsCache();
+		PrecioVentaRule markup = rule(new PrecioVentaRule());
+		markup.getConsequence().setMarkup(0.8);
+		context.getBean(BusinessRuleDao.class).savePrecioVentaRule(markup, false);
+		return context;
+	}
+
+	public static void stop(AnnotationConfigApplicationContext context) {
 		context.getBean(LocalCacheService.class).clearParamsCache();
 		context.close();
 	}
 
 	/** Runs the availability rules; hotels come out merged, highest Solbevel code first. */
-	private BARHotelAvailRS run(BusinessMode mode, int position, BARHotelAvailRQ request, Hotel... hotels) throws Exception {
+	public static BARHotelAvailRS run(AnnotationConfigApplicationContext context, BusinessMode mode, int position,
+			BARHotelAvailRQ request, Hotel... hotels) throws Exception {
+		BusinessRulesEngine engine = context.getBean(BusinessRulesEngine.class);
 		BARHotelAvailRS response = new BARHotelAvailRS();
 		response.getHotel().addAll(Arrays.asList(hotels));
 		return engine.doBusinessRules(engine.prepareContext(request, mode, position), response);
@@ -178,7 +189,7 @@ public class AvailabilityJobTest {
 
 	@Test
 	public void availabilityJobDeletesMergesPricesAndSelects() throws Exception {
-		List<Hotel> hotels = run(BusinessMode.NORMAL, 0, request(), sample()).getHotel();
+		List<Hotel> hotels = run(context, BusinessMode.NORMAL, 0, request(), sample()).getHotel();
 
 		// hotels merged by Solbevel code, highest first; triple and two-room distributions gone
 		assertEquals(2, hotels.size());
@@ -199,7 +210,7 @@ public class AvailabilityJobTest {
 
 	@Test
 	public void debugModeKeepsDeletedDistributionsWithTheirTraces() throws Exception {
-		List<Hotel> hotels = run(BusinessMode.DEBUG, 0, request(), sample()).getHotel();
+		List<Hotel> hotels = run(context, BusinessMode.DEBUG, 0, request(), sample()).getHotel();
 
 		Hotel h1001 = hotels.get(1);
 		assertEquals(4, h1001.getDistribucion().size());
@@ -229,7 +240,7 @@ public class AvailabilityJobTest {
 		BARHotelAvailRQ request = request();
 		request.setMixer("BATCH:" + RNUtils.marshal(batch));
 
-		BARHotelAvailRS result = run(BusinessMode.BATCH, 2, request, hotel("9999", dist("H10", "DBL", 50)));
+		BARHotelAvailRS result = run(context, BusinessMode.BATCH, 2, request, hotel("9999", dist("H10", "DBL", 50)));
 
 		assertEquals(1, result.getHotel().size());
 		Distribucion riu = result.getHotel().get(0).getDistribucion().get(0);

@@ -11,16 +11,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJobTest;
 import com.solbevel.integration.engine.data.dao.DaoDataSource;
-import com.solbevel.model.hotel.interno.disponibilidad.rs.BARHotelAvailRS;
 import com.solbevel.model.hotel.interno.general.Distribucion;
 import com.solbevel.model.hotel.interno.general.Hotel;
-import com.solbevel.ttoo.integraciones.business.rules.TestHost;
-import com.solbevel.ttoo.integraciones.business.rules.core.BusinessRulesEngine;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.ExclusionProdVentaRule;
-import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioVentaRule;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 
 import java.util.Arrays;
@@ -43,25 +40,17 @@ public class CircuitSlipsTest {
 
 	@Before
 	public void start() {
-		context = TestHost.start();
+		context = AvailabilityJobTest.startNeteo();
 		dao = context.getBean(BusinessRuleDao.class);
-		context.getBean(LocalCacheService.class).clearParamsCache();
-		PrecioVentaRule markup = rule(new PrecioVentaRule());
-		markup.getConsequence().setMarkup(0.8);
-		dao.savePrecioVentaRule(markup, false);
 	}
 
 	@After
 	public void stop() {
-		context.getBean(LocalCacheService.class).clearParamsCache();
-		context.close();
+		AvailabilityJobTest.stop(context);
 	}
 
 	private Hotel run(BusinessMode mode, Distribucion... distributions) throws Exception {
-		BusinessRulesEngine engine = context.getBean(BusinessRulesEngine.class);
-		BARHotelAvailRS response = new BARHotelAvailRS();
-		response.getHotel().add(hotel("1001", distributions));
-		return engine.doBusinessRules(engine.prepareContext(request(), mode, 0), response).getHotel().get(0);
+		return AvailabilityJobTest.run(context, mode, 0, request(), hotel("1001", distributions)).getHotel().get(0);
 	}
 
 	private static Distribucion rate(String provider, String rate, double net) {

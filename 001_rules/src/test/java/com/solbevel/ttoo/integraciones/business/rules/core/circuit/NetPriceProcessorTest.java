@@ -8,17 +8,15 @@ import static com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJo
 import static com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJobTest.rule;
 import static org.junit.Assert.assertEquals;
 
+import com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJobTest;
 import com.solbevel.integration.engine.data.dao.DaoDataSource;
-import com.solbevel.model.hotel.interno.disponibilidad.rs.BARHotelAvailRS;
 import com.solbevel.model.hotel.interno.general.Distribucion;
 import com.solbevel.model.hotel.interno.general.Hotel;
 import com.solbevel.ttoo.integraciones.business.rules.TestHost;
-import com.solbevel.ttoo.integraciones.business.rules.core.BusinessRulesEngine;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.IncrementType;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioNetoRule;
-import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioVentaRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.SeleccionNetoRule;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 
@@ -44,17 +42,13 @@ public class NetPriceProcessorTest {
 
 	@Before
 	public void start() {
-		context = TestHost.start();
+		context = AvailabilityJobTest.startNeteo();
 		dao = context.getBean(BusinessRuleDao.class);
-		PrecioVentaRule markup = rule(new PrecioVentaRule());
-		markup.getConsequence().setMarkup(0.8);
-		dao.savePrecioVentaRule(markup, false);
 	}
 
 	@After
 	public void stop() {
-		context.getBean(LocalCacheService.class).clearParamsCache();
-		context.close();
+		AvailabilityJobTest.stop(context);
 	}
 
 	private void parameter(String name, String value) {
@@ -63,10 +57,7 @@ public class NetPriceProcessorTest {
 	}
 
 	private List<Hotel> run(Hotel... hotels) throws Exception {
-		BusinessRulesEngine engine = context.getBean(BusinessRulesEngine.class);
-		BARHotelAvailRS response = new BARHotelAvailRS();
-		response.getHotel().addAll(Arrays.asList(hotels));
-		return engine.doBusinessRules(engine.prepareContext(request(), BusinessMode.NORMAL, 0), response).getHotel();
+		return AvailabilityJobTest.run(context, BusinessMode.NORMAL, 0, request(), hotels).getHotel();
 	}
 
 	private static List<String> providers(Hotel hotel) {

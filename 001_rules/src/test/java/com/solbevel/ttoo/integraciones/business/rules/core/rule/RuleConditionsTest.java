@@ -6,14 +6,10 @@ import static com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJo
 import static com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJobTest.rule;
 import static org.junit.Assert.assertEquals;
 
-import com.solbevel.model.hotel.interno.disponibilidad.rs.BARHotelAvailRS;
+import com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJobTest;
 import com.solbevel.model.hotel.interno.general.Hotel;
-import com.solbevel.ttoo.integraciones.business.rules.TestHost;
-import com.solbevel.ttoo.integraciones.business.rules.core.BusinessRulesEngine;
-import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.ExclusionProdVentaRule;
-import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioVentaRule;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 
 import java.util.ArrayList;
@@ -37,25 +33,18 @@ public class RuleConditionsTest {
 
 	@Before
 	public void start() {
-		context = TestHost.start();
+		context = AvailabilityJobTest.startNeteo();
 		dao = context.getBean(BusinessRuleDao.class);
-		PrecioVentaRule markup = rule(new PrecioVentaRule());
-		markup.getConsequence().setMarkup(0.8);
-		dao.savePrecioVentaRule(markup, false);
 	}
 
 	@After
 	public void stop() {
-		context.getBean(LocalCacheService.class).clearParamsCache();
-		context.close();
+		AvailabilityJobTest.stop(context);
 	}
 
 	private List<String> providersLeft(Hotel... hotels) throws Exception {
-		BusinessRulesEngine engine = context.getBean(BusinessRulesEngine.class);
-		BARHotelAvailRS response = new BARHotelAvailRS();
-		response.getHotel().addAll(Arrays.asList(hotels));
 		List<String> result = new ArrayList<String>();
-		for (Hotel hotel : engine.doBusinessRules(engine.prepareContext(request(), BusinessMode.NORMAL, 0), response).getHotel()) {
+		for (Hotel hotel : AvailabilityJobTest.run(context, BusinessMode.NORMAL, 0, request(), hotels).getHotel()) {
 			hotel.getDistribucion().forEach(d -> result.add(d.getCodigoSistema()));
 		}
 		result.sort(null);
