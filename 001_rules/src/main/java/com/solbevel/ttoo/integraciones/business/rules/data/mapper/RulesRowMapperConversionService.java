@@ -43,9 +43,6 @@ public class RulesRowMapperConversionService extends DefaultConversionService {
 					return null;
 				}
 			});
-		} catch (Exception e) {
-			// sin el driver de Oracle no se registra este converter
-		}
 
 			// Convierte un String separado por espacios en una coleccion ordenada.
 			this.addConverter(new GenericConverter() {
@@ -66,5 +63,9 @@ public class RulesRowMapperConversionService extends DefaultConversionService {
 					}
 				}
 			});
+
+		} catch (Exception e) {
+			// sin el driver de Oracle no se registran estos converters
+		}
 	}
 }
