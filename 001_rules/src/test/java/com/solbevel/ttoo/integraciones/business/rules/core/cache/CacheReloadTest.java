@@ -57,12 +57,18 @@ public class CacheReloadTest {
 		db.update("insert into CDC_PS_T_DESTINO_GN (COD_DEST, PDTN_COD_DEST, PDTN_COD_TIPO_DEST) values (?, ?, ?)",
 				"RLD", "ES", 2);
 		db.update("insert into INT_T_PROVIDER (COD_PROVIDER, IN_BOOKING_CENTER) values (?, ?)", "RLDP", "N");
+		placeInNorte("LPA");
 		PrecioVentaRule rule = new PrecioVentaRule();
 		rule.setState(RuleState.PRODUCCION);
 		rule.setSystemTypes(new HashSet<String>(Collections.singleton("1")));
 		rule.setComment("v1");
 		ruleId = context.getBean(BusinessRuleDao.class).savePrecioVentaRule(rule, false);
-		new LocalCacheTimedReloader(cache).run();
+		context.getBean(LocalCacheTimedReloader.class).run();
+	}
+
+	private void placeInNorte(String place) {
+		db.update("insert into INT_T_MAP_COM_DESTINATION (ICD_COD_DESTINATION, IMPL_PLACE_CODE, IS_ACTIVE) values (?, ?, ?)",
+				"NORTE", place, "S");
 	}
 
 	private static String ruleComment() {
@@ -76,23 +82,27 @@ public class CacheReloadTest {
 		assertEquals("ES", cache.getDestinoGeograficos("RLD").getParentCode());
 		assertFalse(cache.getInfoProveedor("RLDP").isInBookingCenter());
 		assertEquals("v1", ruleComment());
+		assertEquals(Collections.singleton("LPA"), cache.getDestinoComercial("NORTE").getDestinos());
 
 		db.update("update ESB_GEN_PARAMS set EGP_VALUE = ? where EGP_PARAM = ?", "b", "RELOAD_PARAM");
 		db.update("update ESB_GEN_PARAMS set EGP_VALUE = ? where EGP_PARAM = ?", "P3", "BSR_PROVIDERS_LEVEL1");
 		db.update("update CDC_PS_T_DESTINO_GN set PDTN_COD_DEST = ? where COD_DEST = ?", "FR", "RLD");
 		db.update("update INT_T_PROVIDER set IN_BOOKING_CENTER = ? where COD_PROVIDER = ?", "S", "RLDP");
 		db.update("update INT_T_BR_R_SELL_PRICE set TXT_COMMENT = ? where COD_SELL_PRICE = ?", "v2", ruleId);
+		placeInNorte("MAS");
 		// still the cached values
 		assertEquals("a", cache.getParameter("RELOAD_PARAM"));
 		assertEquals("ES", cache.getDestinoGeograficos("RLD").getParentCode());
 		assertEquals("v1", ruleComment());
+		assertEquals(Collections.singleton("LPA"), cache.getDestinoComercial("NORTE").getDestinos());
 
-		new LocalCacheTimedReloader(cache).run();
+		context.getBean(LocalCacheTimedReloader.class).run();
 		assertEquals("b", cache.getParameter("RELOAD_PARAM"));
 		assertEquals(Collections.singleton("P3"), cache.getProvidersLevel1());
 		assertEquals("FR", cache.getDestinoGeograficos("RLD").getParentCode());
 		assertTrue(cache.getInfoProveedor("RLDP").isInBookingCenter());
 		assertEquals("v2", ruleComment());
+		assertEquals(new HashSet<String>(Arrays.asList("LPA", "MAS")), cache.getDestinoComercial("NORTE").getDestinos());
 	}
 
 	@Test

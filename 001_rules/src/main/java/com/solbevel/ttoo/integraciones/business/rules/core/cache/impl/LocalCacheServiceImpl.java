@@ -199,11 +199,12 @@ public class LocalCacheServiceImpl implements LocalCacheService {
     }
 
     /**
-     * Clears the cache of geographic locations.
+     * Clears the caches of geographic and commercial locations.
      */
     @Override
     public void clearDestinosGeograficos() {
     	destinations.clear();
+    	comercialLocation.clear();
     }
 
     /**
