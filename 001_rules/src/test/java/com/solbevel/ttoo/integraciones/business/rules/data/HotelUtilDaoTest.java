@@ -10,7 +10,6 @@ import com.solbevel.ttoo.integraciones.business.rules.core.common.Combo;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.HotelEx;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.ProviderChannel;
 import com.solbevel.ttoo.integraciones.business.rules.core.location.GeographicLocation;
-import com.solbevel.ttoo.integraciones.business.rules.data.impl.BusinessGruGesAgeSucDaoJdbc;
 
 import java.util.List;
 import java.util.Set;
@@ -24,7 +23,7 @@ import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Job 10, hotel look-ups for rule editing: the businessHotelUtilDao bean and BusinessGruGesAgeSucDaoJdbc
+ * Job 10, hotel look-ups for rule editing: the businessHotelUtilDao and businessGruGesAgeSucDao beans
  * over the Oracle stand-in.
  */
 public class HotelUtilDaoTest {
@@ -117,11 +116,10 @@ public class HotelUtilDaoTest {
 		}
 	}
 
-	/** BusinessGruGesAgeSucDaoJdbc is not a bean: built on a DaoDataSource, it gives one long name and all pairs. */
+	/** The businessGruGesAgeSucDao bean gives one long name and all pairs. */
 	@Test
 	public void groupAgencyOfficeNames() {
-		BusinessGruGesAgeSucDaoJdbc names = new BusinessGruGesAgeSucDaoJdbc();
-		names.setDataSource(new DaoDataSource());
+		BusinessGruGesAgeSucDao names = context.getBean(BusinessGruGesAgeSucDao.class);
 		assertEquals("Sucursal", names.getLongNameToShortName("SU"));
 		Set<String> pairs = new TreeSet<String>();
 		for (Combo combo : names.getAllLongAndShortNames()) {

@@ -13,6 +13,7 @@ import com.solbevel.ttoo.integraciones.business.rules.data.BusinessAuditDao;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessBookingDao;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessComercialLocationDao;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessGeographicDao;
+import com.solbevel.ttoo.integraciones.business.rules.data.BusinessGruGesAgeSucDao;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessHotelChainDao;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessHotelUtilDao;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessPolicyDao;
@@ -23,6 +24,7 @@ import com.solbevel.ttoo.integraciones.business.rules.data.impl.BusinessAuditDao
 import com.solbevel.ttoo.integraciones.business.rules.data.impl.BusinessBookingDaoJdbc;
 import com.solbevel.ttoo.integraciones.business.rules.data.impl.BusinessComercialLocationDaoJdbc;
 import com.solbevel.ttoo.integraciones.business.rules.data.impl.BusinessGeographicDaoJdbc;
+import com.solbevel.ttoo.integraciones.business.rules.data.impl.BusinessGruGesAgeSucDaoJdbc;
 import com.solbevel.ttoo.integraciones.business.rules.data.impl.BusinessHotelChainDaoJdbc;
 import com.solbevel.ttoo.integraciones.business.rules.data.impl.BusinessHotelUtilDaoJdbc;
 import com.solbevel.ttoo.integraciones.business.rules.data.impl.BusinessPolicyDaoJdbc;
@@ -217,6 +219,13 @@ public class BusinessRulesSpringConfiguration {
     @Bean
     public BusinessHotelUtilDao businessHotelUtilDao(){
     	BusinessHotelUtilDaoJdbc dao = new BusinessHotelUtilDaoJdbc(businessGeographicDao());
+    	dao.setDataSource(dataSource());
+    	return dao;
+    }
+    
+    @Bean
+    public BusinessGruGesAgeSucDao businessGruGesAgeSucDao(){
+    	BusinessGruGesAgeSucDaoJdbc dao = new BusinessGruGesAgeSucDaoJdbc();
     	dao.setDataSource(dataSource());
     	return dao;
     }
