@@ -87,10 +87,6 @@ public class Distribucion implements Serializable, Cloneable {
 		return codigoSistemaVendedor;
 	}
 
-	public void setCodigoSistemaVendedor(String codigoSistemaVendedor) {
-		this.codigoSistemaVendedor = codigoSistemaVendedor;
-	}
-
 	public String getCodigoContrato() {
 		return codigoContrato;
 	}
@@ -101,10 +97,6 @@ public class Distribucion implements Serializable, Cloneable {
 
 	public String getCodigoContratoExterno() {
 		return codigoContratoExterno;
-	}
-
-	public void setCodigoContratoExterno(String codigoContratoExterno) {
-		this.codigoContratoExterno = codigoContratoExterno;
 	}
 
 	public String getNombreContrato() {
@@ -119,10 +111,6 @@ public class Distribucion implements Serializable, Cloneable {
 		return configuracion;
 	}
 
-	public void setConfiguracion(String configuracion) {
-		this.configuracion = configuracion;
-	}
-
 	public String getTipoComision() {
 		return tipoComision;
 	}
@@ -135,16 +123,8 @@ public class Distribucion implements Serializable, Cloneable {
 		return currencyCode;
 	}
 
-	public void setCurrencyCode(String currencyCode) {
-		this.currencyCode = currencyCode;
-	}
-
 	public String getCurrencyCodeOriginal() {
 		return currencyCodeOriginal;
-	}
-
-	public void setCurrencyCodeOriginal(String currencyCodeOriginal) {
-		this.currencyCodeOriginal = currencyCodeOriginal;
 	}
 
 	public Double getPrecio() {

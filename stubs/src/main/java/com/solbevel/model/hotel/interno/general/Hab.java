@@ -50,10 +50,6 @@ public class Hab implements Serializable {
 		return configuracion;
 	}
 
-	public void setConfiguracion(String configuracion) {
-		this.configuracion = configuracion;
-	}
-
 	public String getEstado() {
 		return estado;
 	}
@@ -72,10 +68,6 @@ public class Hab implements Serializable {
 
 	public int getNinos() {
 		return ninos;
-	}
-
-	public void setNinos(int ninos) {
-		this.ninos = ninos;
 	}
 
 	public int getNumeroHabitaciones() {

@@ -151,10 +151,6 @@ public class Hotel implements Serializable {
 		this.noches = noches;
 	}
 
-	public boolean isInvalid() {
-		return invalid;
-	}
-
 	public void setInvalid(boolean invalid) {
 		this.invalid = invalid;
 	}
@@ -169,10 +165,6 @@ public class Hotel implements Serializable {
 
 	public Zones getZones() {
 		return zones;
-	}
-
-	public void setZones(Zones zones) {
-		this.zones = zones;
 	}
 
 	public PoliticasCancelacion getPoliticasCancelacion() {

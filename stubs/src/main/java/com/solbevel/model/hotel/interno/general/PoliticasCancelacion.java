@@ -28,8 +28,4 @@ public class PoliticasCancelacion implements Serializable {
 		return vinculante;
 	}
 
-	public void setVinculante(boolean vinculante) {
-		this.vinculante = vinculante;
-	}
-
 }

@@ -44,10 +44,6 @@ public class Prices implements Serializable {
 		return codigoRegimenExterno;
 	}
 
-	public void setCodigoRegimenExterno(String codigoRegimenExterno) {
-		this.codigoRegimenExterno = codigoRegimenExterno;
-	}
-
 	public String getNombreRegimen() {
 		return nombreRegimen;
 	}
@@ -72,16 +68,8 @@ public class Prices implements Serializable {
 		this.esPrecioVinculante = esPrecioVinculante;
 	}
 
-	public String getDivisa() {
-		return divisa;
-	}
-
 	public void setDivisa(String divisa) {
 		this.divisa = divisa;
-	}
-
-	public String getDivisaOriginal() {
-		return divisaOriginal;
 	}
 
 	public void setDivisaOriginal(String divisaOriginal) {
@@ -130,10 +118,6 @@ public class Prices implements Serializable {
 
 	public double getComision() {
 		return comision;
-	}
-
-	public void setComision(double comision) {
-		this.comision = comision;
 	}
 
 	public double getWholesalerNetPrice() {

@@ -41,10 +41,6 @@ public class Stat implements Serializable {
 		this.time = time;
 	}
 
-	public int getHotels() {
-		return hotels;
-	}
-
 	public void setHotels(int hotels) {
 		this.hotels = hotels;
 	}

@@ -58,10 +58,6 @@ public class BARHotelAvailRQ extends BarMasterRequest {
 		return idioma;
 	}
 
-	public void setIdioma(String idioma) {
-		this.idioma = idioma;
-	}
-
 	public String getRegimen() {
 		return regimen;
 	}
@@ -80,10 +76,6 @@ public class BARHotelAvailRQ extends BarMasterRequest {
 
 	public String getSistemaVendedor() {
 		return sistemaVendedor;
-	}
-
-	public void setSistemaVendedor(String sistemaVendedor) {
-		this.sistemaVendedor = sistemaVendedor;
 	}
 
 	public String getMixer() {

@@ -53,16 +53,8 @@ public class Habitacion {
 		return ninos;
 	}
 
-	public void setNinos(Edades ninos) {
-		this.ninos = ninos;
-	}
-
 	public Edades getBebes() {
 		return bebes;
-	}
-
-	public void setBebes(Edades bebes) {
-		this.bebes = bebes;
 	}
 
 }

@@ -38,10 +38,6 @@ public class BARHotelPreResRQ extends BarMasterRequest {
 		return sistemaVendedor;
 	}
 
-	public void setSistemaVendedor(String sistemaVendedor) {
-		this.sistemaVendedor = sistemaVendedor;
-	}
-
 	public Hotel getHotel() {
 		return hotel;
 	}
