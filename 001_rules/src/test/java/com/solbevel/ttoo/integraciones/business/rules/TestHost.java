@@ -1,10 +1,16 @@
 package com.solbevel.ttoo.integraciones.business.rules;
 
 import com.solbevel.integration.engine.data.dao.DaoDataSource;
+import com.solbevel.ttoo.integraciones.business.rules.core.BusinessRulesEngine;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.ESBCentralServices;
+import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
+import com.solbevel.ttoo.integraciones.business.rules.core.cache.impl.LocalCacheServiceImpl;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.RuleState;
 import com.solbevel.ttoo.integraciones.business.rules.core.config.BusinessRulesSpringConfiguration;
+import com.solbevel.ttoo.integraciones.business.rules.core.mixer.ComissionTypeManager;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AbstractRule;
+import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioVentaRule;
+import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 
 import java.util.Arrays;
 import java.util.List;
@@ -14,6 +20,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import net.sf.ehcache.Cache;
 import net.sf.ehcache.CacheManager;
 
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.core.io.ClassPathResource;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -54,6 +63,47 @@ public class TestHost implements ESBCentralServices {
 		rule.setState(RuleState.PRODUCCION);
 		rule.setSystemTypes(new TreeSet<String>(Arrays.asList(systemTypes)));
 		return rule;
+	}
+
+	/**
+	 * The engine jobs' tests: one context per class, and before each test a fresh schema with empty
+	 * parameter, rule, rate-mapping and policy caches.
+	 */
+	public abstract static class EngineJobs {
+
+		protected static AnnotationConfigApplicationContext context;
+		protected static BusinessRulesEngine engine;
+		protected static BusinessRuleDao dao;
+		protected JdbcTemplate db;
+
+		@BeforeClass
+		public static void start() {
+			context = TestHost.start();
+			engine = context.getBean(BusinessRulesEngine.class);
+			dao = context.getBean(BusinessRuleDao.class);
+		}
+
+		@AfterClass
+		public static void stop() {
+			context.close();
+		}
+
+		@Before
+		public void fresh() {
+			db = createSchema();
+			context.getBean(LocalCacheService.class).clearParamsCache();
+			context.getBean(LocalCacheService.class).clearRuleCache();
+			LocalCacheServiceImpl.cacheMapRate.clear();
+			ComissionTypeManager.policyMap.clear();
+		}
+
+		/** Saves a sell-price rule in PRODUCCION for the system type with the given markup. */
+		protected static PrecioVentaRule markup(String systemType, double markup) {
+			PrecioVentaRule rule = production(new PrecioVentaRule(), systemType);
+			rule.getConsequence().setMarkup(markup);
+			dao.savePrecioVentaRule(rule, false);
+			return rule;
+		}
 	}
 
 	@Override

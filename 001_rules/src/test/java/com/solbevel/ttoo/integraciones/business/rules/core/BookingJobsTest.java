@@ -24,61 +24,22 @@ import com.solbevel.model.hotel.interno.valoracion.rs.BARHotelPreResResponse;
 import com.solbevel.ttoo.integraciones.business.rules.TestHost;
 import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.POS;
 import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.Source;
-import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
 import com.solbevel.ttoo.integraciones.business.rules.core.context.PrecancelContext;
 import com.solbevel.ttoo.integraciones.business.rules.core.context.ResContext;
-import com.solbevel.ttoo.integraciones.business.rules.core.mixer.ComissionTypeManager;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AutoajustePvpRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioNetoRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioVentaRule;
-import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 import com.solbevel.ttoo.integraciones.business.rules.exception.BusinessRuleEngineException;
 
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Jobs 2-4 of the engine: valuation, booking and pre-cancellation through the BusinessRulesEngine
  * bean, with rules saved through the businessRuleDao bean and master data seeded on the stand-in.
  */
-public class BookingJobsTest {
-
-	private static AnnotationConfigApplicationContext context;
-	private static BusinessRulesEngine engine;
-	private static BusinessRuleDao dao;
-	private JdbcTemplate db;
-
-	@BeforeClass
-	public static void start() {
-		context = TestHost.start();
-		engine = context.getBean(BusinessRulesEngine.class);
-		dao = context.getBean(BusinessRuleDao.class);
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
-	}
-
-	@Before
-	public void freshDatabase() {
-		db = TestHost.createSchema();
-		context.getBean(LocalCacheService.class).clearParamsCache();
-		context.getBean(LocalCacheService.class).clearRuleCache();
-		ComissionTypeManager.policyMap.clear();
-	}
-
-	private static void markup(String group, double markup) {
-		PrecioVentaRule rule = TestHost.production(new PrecioVentaRule(), group);
-		rule.getConsequence().setMarkup(markup);
-		dao.savePrecioVentaRule(rule, false);
-	}
+public class BookingJobsTest extends TestHost.EngineJobs {
 
 	/** Hotel 100, two nights, with one distribution of one net room per given net price. */
 	private static Hotel hotel(double... netos) {

@@ -13,7 +13,6 @@ import com.solbevel.ttoo.integraciones.business.rules.TestHost;
 import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.POS;
 import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.Source;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
-import com.solbevel.ttoo.integraciones.business.rules.core.cache.impl.LocalCacheServiceImpl;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.AjustTypeEnum;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.AvailCircuitEnum;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
@@ -26,59 +25,20 @@ import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AutoajusteP
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.IconRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.IncrementoPvpRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.MarginSecurityRule;
-import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioVentaRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrioridadHotelRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.RedondeoPvpRule;
-import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Job 1, availability, in the MARKUPER circuit: markup at position 3 through the Spring-built
  * engine, then the rules and steps that circuit and the availability worker run.
  */
-public class MarkupJobTest {
-
-	private static AnnotationConfigApplicationContext context;
-	private static BusinessRulesEngine engine;
-	private static BusinessRuleDao dao;
-	private JdbcTemplate db;
-
-	@BeforeClass
-	public static void start() {
-		context = TestHost.start();
-		engine = context.getBean(BusinessRulesEngine.class);
-		dao = context.getBean(BusinessRuleDao.class);
-	}
-
-	@AfterClass
-	public static void stop() {
-		context.close();
-	}
-
-	@Before
-	public void fresh() {
-		db = TestHost.createSchema();
-		context.getBean(LocalCacheService.class).clearParamsCache();
-		context.getBean(LocalCacheService.class).clearRuleCache();
-		LocalCacheServiceImpl.cacheMapRate.clear();
-	}
-
-	private static PrecioVentaRule markup(String systemType, double markup) {
-		PrecioVentaRule rule = TestHost.production(new PrecioVentaRule(), systemType);
-		rule.getConsequence().setMarkup(markup);
-		dao.savePrecioVentaRule(rule, false);
-		return rule;
-	}
+public class MarkupJobTest extends TestHost.EngineJobs {
 
 	/**
 	 * A request of management group GG and agency AG (rules group "3#~GG#~AG" at position 3); a

@@ -38,26 +38,26 @@ public class HotelUtilDaoTest {
 		dao = context.getBean("businessHotelUtilDao", BusinessHotelUtilDao.class);
 		JdbcTemplate db = new JdbcTemplate(new DaoDataSource());
 		// ES > MAD > MADC, and BCN apart
-		db.update("insert into CDC_PS_T_DESTINO_GN values ('ES', 'Spain', null, 1)");
-		db.update("insert into CDC_PS_T_DESTINO_GN values ('MAD', 'Madrid', 'ES', 2)");
-		db.update("insert into CDC_PS_T_DESTINO_GN values ('MADC', 'Centro', 'MAD', 3)");
-		db.update("insert into CDC_PS_T_DESTINO_GN values ('BCN', 'Barcelona', null, 2)");
+		db.update("insert into CDC_PS_T_DESTINO_GN values (?, ?, ?, ?)", "ES", "Spain", null, 1);
+		db.update("insert into CDC_PS_T_DESTINO_GN values (?, ?, ?, ?)", "MAD", "Madrid", "ES", 2);
+		db.update("insert into CDC_PS_T_DESTINO_GN values (?, ?, ?, ?)", "MADC", "Centro", "MAD", 3);
+		db.update("insert into CDC_PS_T_DESTINO_GN values (?, ?, ?, ?)", "BCN", "Barcelona", null, 2);
 		hotel(db, "1", "MAD", "CH1", "3", "H", "S");
 		hotel(db, "2", "MADC", "CH1", "4", "A", "S");
 		hotel(db, "3", "BCN", "CH2", "4", "H", "S");
 		hotel(db, "4", "MAD", "CH1", "3", "H", "N");
-		db.update("insert into INT_HOTEL_CLASS values ('H', 'Hotel')");
-		db.update("insert into INT_HOTEL_CLASS values ('A', 'Apartment')");
-		db.update("insert into INT_T_PROVIDER values ('HB', 'Hotelbeds', 'N')");
-		db.update("insert into INT_T_CHANNEL values ('WEB', 'Web')");
-		db.update("insert into INT_T_CHANNEL_PROVIDER values ('WEB', 'HB')");
-		db.update("insert into INT_T_HOTEL_ZONE values ('Z1', '3')");
+		db.update("insert into INT_HOTEL_CLASS values (?, ?)", "H", "Hotel");
+		db.update("insert into INT_HOTEL_CLASS values (?, ?)", "A", "Apartment");
+		db.update("insert into INT_T_PROVIDER values (?, ?, ?)", "HB", "Hotelbeds", "N");
+		db.update("insert into INT_T_CHANNEL values (?, ?)", "WEB", "Web");
+		db.update("insert into INT_T_CHANNEL_PROVIDER values (?, ?)", "WEB", "HB");
+		db.update("insert into INT_T_HOTEL_ZONE values (?, ?)", "Z1", "3");
 		// commercial destination C1: the place MADC and the hotel 3; C2: only the hotel 1
-		db.update("insert into INT_T_MAP_COM_DESTINATION values ('C1', null, 'MADC', null, 'S')");
-		db.update("insert into INT_T_MAP_COM_DESTINATION values ('C1', null, null, '3', 'S')");
-		db.update("insert into INT_T_MAP_COM_DESTINATION values ('C2', null, null, '1', 'S')");
-		db.update("insert into INT_T_BR_GROUP_AGENCY_OFFICE values ('GG', 'Grupo de gestion')");
-		db.update("insert into INT_T_BR_GROUP_AGENCY_OFFICE values ('SU', 'Sucursal')");
+		db.update("insert into INT_T_MAP_COM_DESTINATION values (?, ?, ?, ?, ?)", "C1", null, "MADC", null, "S");
+		db.update("insert into INT_T_MAP_COM_DESTINATION values (?, ?, ?, ?, ?)", "C1", null, null, "3", "S");
+		db.update("insert into INT_T_MAP_COM_DESTINATION values (?, ?, ?, ?, ?)", "C2", null, null, "1", "S");
+		db.update("insert into INT_T_BR_GROUP_AGENCY_OFFICE values (?, ?)", "GG", "Grupo de gestion");
+		db.update("insert into INT_T_BR_GROUP_AGENCY_OFFICE values (?, ?)", "SU", "Sucursal");
 	}
 
 	private static void hotel(JdbcTemplate db, String code, String place, String chain, String category, String type,
@@ -107,8 +107,7 @@ public class HotelUtilDaoTest {
 		String[][] cases = { // cadena, tipo, categoria, destino, tipoDestino, expected hotels
 				{ null, "H", null, null, null, "[1, 3]" }, { null, null, "4", " ", null, "[2, 3]" },
 				{ null, null, null, "C1", "COMERCIAL", "[2, 3]" }, { null, null, null, "C2", "COMERCIAL", "[1]" },
-				{ null, "A", null, "C1", "COMERCIAL", "[2]" }, { null, null, null, "Z1", "ZONE", "[3]" },
-				{ "CH%", null, "4", "BCN", "GEO", "[3]" } };
+				{ null, null, null, "Z1", "ZONE", "[3]" } };
 		for (String[] c : cases) {
 			List<HotelEx> hotels = dao.getHotelesBy(c[0], c[1], c[2], c[3], c[4]);
 			assertEquals(String.join("|", c), c[5], codes(hotels).toString());

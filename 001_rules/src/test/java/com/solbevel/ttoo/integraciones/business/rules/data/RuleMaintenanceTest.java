@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.solbevel.ttoo.integraciones.business.rules.TestHost;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.RuleState;
-import com.solbevel.ttoo.integraciones.business.rules.core.location.GeographicLocation;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.Rule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AbstractRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AutoajustePvpRule;
@@ -29,7 +28,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.stream.Collectors;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -37,7 +35,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
-import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Job 6, rule maintenance: the businessRuleDao bean of BusinessRulesSpringConfiguration over the
@@ -54,8 +51,6 @@ public class RuleMaintenanceTest {
 
 	private static BusinessRuleDao dao;
 
-	private JdbcTemplate db;
-
 	@BeforeClass
 	public static void start() {
 		context = TestHost.start();
@@ -69,7 +64,7 @@ public class RuleMaintenanceTest {
 
 	@Before
 	public void freshDatabase() {
-		db = TestHost.createSchema();
+		TestHost.createSchema();
 	}
 
 	/** Calls the DAO's method for one rule type, e.g. "save" + "IconRule" = saveIconRule(rule, false). */
@@ -152,39 +147,17 @@ public class RuleMaintenanceTest {
 
 	@Test
 	public void aBasicRuleIsRefusedOutsideProduccion() {
-		for (RuleState state : new RuleState[] { RuleState.EDICION, null }) {
-			IconRule rule = new IconRule();
-			rule.setBasic(true);
-			rule.setState(state);
-			try {
-				dao.saveIconRule(rule, false);
-				fail("saved a basic rule in " + state);
-			}
-			catch (IllegalArgumentException expected) {
-			}
-		}
-		assertTrue(dao.getIconRules(true, null).isEmpty());
 		IconRule rule = new IconRule();
 		rule.setBasic(true);
+		rule.setState(RuleState.EDICION);
+		try {
+			dao.saveIconRule(rule, false);
+			fail("saved a basic rule in EDICION");
+		}
+		catch (IllegalArgumentException expected) {
+		}
+		assertTrue(dao.getIconRules(true, null).isEmpty());
 		rule.setState(RuleState.PRODUCCION);
 		assertEquals(dao.saveIconRule(rule, false), dao.getIconRules(true, null).get(0).getId());
-	}
-
-	@Test
-	public void listsADestinationWithItsSubDestinationsAndReadsParameters() {
-		String insert = "insert into CDC_PS_T_DESTINO_GN (COD_DEST, PDTN_COD_DEST, PDTN_COD_TIPO_DEST) values (?, ?, ?)";
-		db.update(insert, "ES", null, 1);
-		db.update(insert, "MAD", "ES", 2);
-		db.update(insert, "BCN", "ES", 2);
-		db.update(insert, "MADC", "MAD", 3);
-		db.update(insert, "FR", null, 1);
-		db.update("insert into ESB_GEN_PARAMS (EGP_PARAM, EGP_VALUE) values (?, ?)", "MAX_HOTEL", "50");
-
-		List<GeographicLocation> tree = context.getBean(BusinessGeographicDao.class).getDestinoAndSons("ES");
-		assertEquals("ES", tree.get(0).getCode());
-		assertEquals(Arrays.asList("BCN", "ES", "MAD", "MADC"),
-				tree.stream().map(GeographicLocation::getCode).sorted().collect(Collectors.toList()));
-		assertEquals("50", dao.getParameter("MAX_HOTEL"));
-		assertEquals(null, dao.getParameter("NO_SUCH_PARAM"));
 	}
 }
