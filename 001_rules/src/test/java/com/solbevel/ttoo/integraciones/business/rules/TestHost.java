@@ -20,6 +20,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import net.sf.ehcache.Cache;
 import net.sf.ehcache.CacheManager;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -103,6 +104,32 @@ public class TestHost implements ESBCentralServices {
 			rule.getConsequence().setMarkup(markup);
 			dao.savePrecioVentaRule(rule, false);
 			return rule;
+		}
+	}
+
+	/**
+	 * The NETEO circuit's tests (positions 0 to 2): before each test the engine's context on a fresh
+	 * schema with the sale price rule that every distribution needs there, a markup divisor of 0.8.
+	 */
+	public abstract static class NeteoJobs {
+
+		protected AnnotationConfigApplicationContext context;
+		protected BusinessRuleDao dao;
+
+		@Before
+		public void startNeteo() {
+			context = TestHost.start();
+			context.getBean(LocalCacheService.class).clearParamsCache();
+			dao = context.getBean(BusinessRuleDao.class);
+			PrecioVentaRule markup = production(new PrecioVentaRule(), "0", "1", "2");
+			markup.getConsequence().setMarkup(0.8);
+			dao.savePrecioVentaRule(markup, false);
+		}
+
+		@After
+		public void stopNeteo() {
+			context.getBean(LocalCacheService.class).clearParamsCache();
+			context.close();
 		}
 	}
 

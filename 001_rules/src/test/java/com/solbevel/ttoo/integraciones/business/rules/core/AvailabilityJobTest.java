@@ -15,7 +15,6 @@ import com.solbevel.model.hotel.interno.general.Prices;
 import com.solbevel.ttoo.integraciones.business.rules.TestHost;
 import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.POS;
 import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.Source;
-import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.Increment;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.IncrementType;
@@ -23,9 +22,7 @@ import com.solbevel.ttoo.integraciones.business.rules.core.common.RuleState;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.AbstractRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.EliminacionPorTipoHabitacionRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioNetoRule;
-import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioVentaRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.SeleccionNetoRule;
-import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 import com.solbevel.ttoo.integraciones.business.rules.util.RNUtils;
 
 import java.util.ArrayList;
@@ -33,8 +30,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
@@ -43,40 +38,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
  * the Oracle stand-in: deletion by room type, hotel fusion, net price and selection; DEBUG and BATCH.
  * The static helpers build the request, the response and the rules for the circuit tests too.
  */
-public class AvailabilityJobTest {
-
-	private AnnotationConfigApplicationContext context;
-
-	private BusinessRuleDao dao;
-
-	@Before
-	public void start() {
-		context = startNeteo();
-		dao = context.getBean(BusinessRuleDao.class);
-	}
-
-	@After
-	public void stop() {
-		stop(context);
-	}
-
-	/**
-	 * The engine's context on a fresh schema with the sale price rule that every distribution needs
-	 * in positions 0 to 2: a markup divisor of 0.8.
-	 */
-	public static AnnotationConfigApplicationContext startNeteo() {
-		AnnotationConfigApplicationContext context = TestHost.start();
-		context.getBean(LocalCacheService.class).clearParamsCache();
-		PrecioVentaRule markup = rule(new PrecioVentaRule());
-		markup.getConsequence().setMarkup(0.8);
-		context.getBean(BusinessRuleDao.class).savePrecioVentaRule(markup, false);
-		return context;
-	}
-
-	public static void stop(AnnotationConfigApplicationContext context) {
-		context.getBean(LocalCacheService.class).clearParamsCache();
-		context.close();
-	}
+public class AvailabilityJobTest extends TestHost.NeteoJobs {
 
 	/** Runs the availability rules; hotels come out merged, highest Solbevel code first. */
 	public static BARHotelAvailRS run(AnnotationConfigApplicationContext context, BusinessMode mode, int position,

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.solbevel.ttoo.integraciones.business.rules.TestHost;
 import com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJobTest;
 import com.solbevel.integration.engine.data.dao.DaoDataSource;
 import com.solbevel.model.hotel.interno.general.Distribucion;
@@ -18,36 +19,17 @@ import com.solbevel.model.hotel.interno.general.Hotel;
 import com.solbevel.ttoo.integraciones.business.rules.core.cache.LocalCacheService;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.ExclusionProdVentaRule;
-import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 
 import java.util.Arrays;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Availability in the NETEO circuit at position 0, DEBUG mode: distributions that normal mode drops
  * stay in the response, flagged as deleted and traced.
  */
-public class CircuitSlipsTest {
-
-	private AnnotationConfigApplicationContext context;
-
-	private BusinessRuleDao dao;
-
-	@Before
-	public void start() {
-		context = AvailabilityJobTest.startNeteo();
-		dao = context.getBean(BusinessRuleDao.class);
-	}
-
-	@After
-	public void stop() {
-		AvailabilityJobTest.stop(context);
-	}
+public class CircuitSlipsTest extends TestHost.NeteoJobs {
 
 	private Hotel run(BusinessMode mode, Distribucion... distributions) throws Exception {
 		return AvailabilityJobTest.run(context, mode, 0, request(), hotel("1001", distributions)).getHotel().get(0);

@@ -18,38 +18,19 @@ import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.IncrementType;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioNetoRule;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.SeleccionNetoRule;
-import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
  * Net price and selection branches of the NETEO circuit (NetPriceProcessor), through the engine in
  * position 0: cheapest-price commitment, selection rules in best-price mode, mixer provider levels.
  */
-public class NetPriceProcessorTest {
-
-	private AnnotationConfigApplicationContext context;
-
-	private BusinessRuleDao dao;
-
-	@Before
-	public void start() {
-		context = AvailabilityJobTest.startNeteo();
-		dao = context.getBean(BusinessRuleDao.class);
-	}
-
-	@After
-	public void stop() {
-		AvailabilityJobTest.stop(context);
-	}
+public class NetPriceProcessorTest extends TestHost.NeteoJobs {
 
 	private void parameter(String name, String value) {
 		new JdbcTemplate(new DaoDataSource()).update("insert into ESB_GEN_PARAMS (EGP_PARAM, EGP_VALUE) values (?, ?)", name, value);

@@ -6,41 +6,23 @@ import static com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJo
 import static com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJobTest.rule;
 import static org.junit.Assert.assertEquals;
 
+import com.solbevel.ttoo.integraciones.business.rules.TestHost;
 import com.solbevel.ttoo.integraciones.business.rules.core.AvailabilityJobTest;
 import com.solbevel.model.hotel.interno.general.Hotel;
 import com.solbevel.ttoo.integraciones.business.rules.core.common.BusinessMode;
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.ExclusionProdVentaRule;
-import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
  * Rule conditions matched against the request, hotel, distribution and room, through the engine
  * in position 0 (NETEO circuit).
  */
-public class RuleConditionsTest {
-
-	private AnnotationConfigApplicationContext context;
-
-	private BusinessRuleDao dao;
-
-	@Before
-	public void start() {
-		context = AvailabilityJobTest.startNeteo();
-		dao = context.getBean(BusinessRuleDao.class);
-	}
-
-	@After
-	public void stop() {
-		AvailabilityJobTest.stop(context);
-	}
+public class RuleConditionsTest extends TestHost.NeteoJobs {
 
 	private List<String> providersLeft(Hotel... hotels) throws Exception {
 		List<String> result = new ArrayList<String>();
