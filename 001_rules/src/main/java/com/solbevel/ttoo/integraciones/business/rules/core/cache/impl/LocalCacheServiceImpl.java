@@ -33,6 +33,7 @@ import com.solbevel.ttoo.integraciones.business.rules.data.BussinessMapRateDao;
 import com.solbevel.ttoo.integraciones.business.rules.util.MailDigestSender;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -78,25 +79,25 @@ public class LocalCacheServiceImpl implements LocalCacheService {
      * These maps are static, so every instance of this class shares them. Entries live until the
      * matching clear method, or another writer, removes them.
      */
-    public static Map<String,GeographicLocation> destinations = new HashMap<String,GeographicLocation> (); 
+    public static Map<String,GeographicLocation> destinations = Collections.synchronizedMap(new HashMap<String,GeographicLocation> ()); 
     
-    public static Map<String,ComercialLocation> comercialLocation = new HashMap<String,ComercialLocation> ();
+    public static Map<String,ComercialLocation> comercialLocation = Collections.synchronizedMap(new HashMap<String,ComercialLocation> ());
     
-    public static Map<String,InfoProvider> cacheProveedores = new HashMap<String, InfoProvider>(); 
+    public static Map<String,InfoProvider> cacheProveedores = Collections.synchronizedMap(new HashMap<String, InfoProvider>()); 
     
     
     /**
      * Holds the provider sets keyed by the KEY_PROVIDER_LEVEL_SET_* constants. It is filled lazily
      * from the BSR_PROVIDERS_* parameters.
      */
-    public static Map<String,Set<String>> cacheParams = new HashMap<String, Set<String>>();
+    public static Map<String,Set<String>> cacheParams = Collections.synchronizedMap(new HashMap<String, Set<String>>());
     
     /**
      * Raw parameter values by name, including null values. clearParamsCache empties this map too.
      */
-    public static Map<String,String> cacheParams2 = new HashMap<String, String>();
+    public static Map<String,String> cacheParams2 = Collections.synchronizedMap(new HashMap<String, String>());
     
-    public static Map<String, MappingBean> cacheMapRate = new HashMap<String, MappingBean>();
+    public static Map<String, MappingBean> cacheMapRate = Collections.synchronizedMap(new HashMap<String, MappingBean>());
 
     
     private final String environment;
