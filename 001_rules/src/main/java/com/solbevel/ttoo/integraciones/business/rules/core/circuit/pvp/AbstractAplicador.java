@@ -80,8 +80,8 @@ public class AbstractAplicador {
 				for (Extra extra : distribucion.getExtras()) {
 					double precio = extra.getPrices().getPrecio();
 					precio = aplicadorPvp.aplicar(precio);
-					acumulador += precio; // y aumentamos el acumulador
 					precio_truncated = RNUtils.truncateUpDouble(precio);
+					acumulador += precio_truncated; // y aumentamos el acumulador
 					extra.getPrices().setPrecio(precio_truncated);
 					extra.getPrices().setPrecioOriginal(precio_truncated);
 					if (BusinessPosition.RN2.equals(context.getConfig().getPosition())) {
