@@ -21,7 +21,10 @@ public class AplicadorAutoajustePvp extends AbstractAplicador implements Applier
 	@Override
 	public void aplicar(final AbstractContext<?, ?> context, final Hotel hotel, final Distribucion distribucion, final AutoajustePvpRule regla, final ExceptionHolder excHolder) {
 		
-		double precio = distribucion.getPrecio();
+		Double precio = distribucion.getPrecio();
+		if (precio == null || precio.doubleValue() == 0) {
+			return;
+		}
 		// Ratio of the target to the current total. For example, a target of 90 on a total of 100
 		// gives 0.9, which is applied to every element.
 		double ratio = context.getDistribucionEx(distribucion).getPrecioAutoajuste() / precio;
