@@ -38,6 +38,10 @@ public class AplicadorIncrementoPvpSimple extends AbstractAplicador implements A
 		boolean isUp = BooleanUtils.isTrue(reglaRedondeo.getConsequence().getIncrementoDir());
 		// A null total is read as zero.
 		double precio = distribucion.getPrecio() == null ? 0d : distribucion.getPrecio().doubleValue();
+		// A zero total gives no ratio to spread over the elements.
+		if (precio == 0d) {
+			return;
+		}
 		double precioF = increment.apply(precio, isUp);
 		// Ratio of the new total to the old one. For example, 100 raised to 110 gives 1.1 on each
 		// price.
