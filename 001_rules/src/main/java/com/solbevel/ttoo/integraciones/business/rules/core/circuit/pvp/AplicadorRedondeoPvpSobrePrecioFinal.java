@@ -21,7 +21,7 @@ public class AplicadorRedondeoPvpSobrePrecioFinal extends AbstractAplicadorRedon
 		double precioRedondeado = rounding.aplicar(precio);
 		// The ratio is fixed from the total before any element changes. For example, if the rule
 		// turns 98.40 into 99, every price is multiplied by about 1.006.
-		final double ratio = precioRedondeado / precio;
+		final double ratio = precio != 0d ? precioRedondeado / precio : 1d;
 		
 		return new ApplierRedondeador() {
 			
