@@ -29,6 +29,7 @@ import com.solbevel.ttoo.integraciones.business.rules.data.BusinessRuleDao;
 import com.solbevel.ttoo.integraciones.business.rules.data.BusinessSeleccionNetoDao;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -47,7 +48,7 @@ public class TreeRulesCache {
 	/**
 	 * Contiene las listas de reglas cargadas en memoria, agrupadas por tipo de regla
 	 */
-	private Map<Class<? extends Rule>, List<? extends Rule>> result = new HashMap<Class<? extends Rule>, List<? extends Rule>>();
+	private volatile Map<Class<? extends Rule>, List<? extends Rule>> result = new HashMap<Class<? extends Rule>, List<? extends Rule>>();
 
 	private BusinessRuleDao businessRuleDao;
 	
@@ -137,11 +138,12 @@ public class TreeRulesCache {
     private Map<Class<? extends Rule>, List<? extends Rule>> getCacheMap() {
         // An empty map triggers a full load; cargarReglasSync checks again under its lock. After
         // clearCache, the next call reloads every type.
-        if (result.isEmpty()) {
-            result = cargarReglasSync();
+        Map<Class<? extends Rule>, List<? extends Rule>> cache = result;
+        if (cache.isEmpty()) {
+            cache = cargarReglasSync();
 
         }
-        return result;
+        return cache;
     }
 
     /********************* FUNCIONES PARA RELOAD ************************************/
@@ -209,23 +211,25 @@ public class TreeRulesCache {
             return result;
         }
 
-        result = new HashMap<Class<? extends Rule>, List<? extends Rule>>();
+        Map<Class<? extends Rule>, List<? extends Rule>> loaded = Collections
+                .synchronizedMap(new HashMap<Class<? extends Rule>, List<? extends Rule>>());
 
         // Every rule class requested through get needs a fill call here, or get throws
         // IllegalStateException.
-        this.fillEliminacionMap(result, this.businessRuleDao);
-        this.fillNetoMap(result, this.businessRuleDao);
-        this.fillVentaMap(result, this.businessRuleDao);
-        this.fillSeleccionMap(result, this.businessRuleDao);
-        this.fillPrioridadMap(result, this.businessRuleDao);
-        this.fillRedondeoMap(result, this.businessRuleDao);
-        this.fillIncrementoPvpMap(result, this.businessRuleDao);
-        this.fillAutoajustePvpMap(result, this.businessRuleDao);
-        this.fillMarginSecurityMap(result, this.businessRuleDao);
-        this.fillIconMap(result, this.businessRuleDao);
-        this.fillExclusionProdDemandaMap(result, this.businessRuleDao);
-        this.fillExclusionProdVentaMap(result, this.businessRuleDao);
+        this.fillEliminacionMap(loaded, this.businessRuleDao);
+        this.fillNetoMap(loaded, this.businessRuleDao);
+        this.fillVentaMap(loaded, this.businessRuleDao);
+        this.fillSeleccionMap(loaded, this.businessRuleDao);
+        this.fillPrioridadMap(loaded, this.businessRuleDao);
+        this.fillRedondeoMap(loaded, this.businessRuleDao);
+        this.fillIncrementoPvpMap(loaded, this.businessRuleDao);
+        this.fillAutoajustePvpMap(loaded, this.businessRuleDao);
+        this.fillMarginSecurityMap(loaded, this.businessRuleDao);
+        this.fillIconMap(loaded, this.businessRuleDao);
+        this.fillExclusionProdDemandaMap(loaded, this.businessRuleDao);
+        this.fillExclusionProdVentaMap(loaded, this.businessRuleDao);
 
+        result = loaded;
         return result;
     }
     
@@ -386,8 +390,9 @@ public class TreeRulesCache {
         this.businessRuleDao = businessRuleDao;
     }
 
-    public void clearCache() {
-        // Empties the map, so the next get or reload loads every rule type again from the DAO.
-        result.clear();
+    public synchronized void clearCache() {
+        // Replaces the map with an empty one, so the next get or reload loads every rule type
+        // again from the DAO.
+        result = new HashMap<Class<? extends Rule>, List<? extends Rule>>();
     }
 }
