@@ -327,18 +327,29 @@ public abstract class AbstractContext<REQ, RES> {
                 String paramCompleteName = "_:" + traceName + ":";
 
                 // The first matching entry wins, so the earliest setTrace for a name is returned.
-                // The value is taken after the last ':', so "_:k:a:b" yields "b".
+                // The value is taken after the "_:<name>:" prefix, so "_:k:a:b" yields "a:b".
                 for (com.solbevel.model.hotel.interno.general.Action a : actions) {
                     if (StringUtils.contains(a.getMsg(), paramCompleteName)) {
-                        value = StringUtils.substringAfterLast(a.getMsg(), ":");
+                        value = StringUtils.substringAfter(a.getMsg(), paramCompleteName);
                         break;
                     }
                 }
 
-                // An empty list clears the whole BusinessRulesTraces, including any other
-                // positions it held.
+                // An empty list removes its position; the BusinessRulesTraces is cleared only
+                // when no other positions remain.
                 if (actions.size() == 0) {
-                    distribution.setBusinessRulesTraces(null);
+                    BusinessRulesTraces traces = distribution.getBusinessRulesTraces();
+                    if (traces != null && traces.getPosition() != null) {
+                        Iterator<Position> it = traces.getPosition().iterator();
+                        while (it.hasNext()) {
+                            if (it.next().getAction() == actions) {
+                                it.remove();
+                            }
+                        }
+                        if (traces.getPosition().isEmpty()) {
+                            distribution.setBusinessRulesTraces(null);
+                        }
+                    }
                 }
             }
             traceMap.put(traceName, value);
