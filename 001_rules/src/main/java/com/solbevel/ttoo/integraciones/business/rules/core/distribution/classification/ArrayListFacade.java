@@ -99,7 +99,7 @@ public class ArrayListFacade extends ArrayList<Distribucion> {
 
 	@Override
 	public boolean addAll(Collection<? extends Distribucion> c) {
-		boolean b = true;
+		boolean b = false;
 		for (Distribucion d : c)
 			b |= this.add(d);
 		return b;
