@@ -178,11 +178,21 @@ public class BookingJobsTest extends TestHost.EngineJobs {
 		markup("2", 0.8);
 		db.update("insert into INT_POLICY (IPO_POLICY_ID, IPO_POLICY_TYPE, IPO_HOTEL_CODE, IPO_COMMISSION_TYPE) values (?, ?, ?, ?)",
 				1, "SELL", "100", "TH");
+		db.update("insert into ESB_GEN_PARAMS (EGP_PARAM, EGP_VALUE) values (?, ?)", "BUSINESS_FORCE_BHC", "1000");
 		Hotel valued = hotel(100);
 		book(valued, BusinessMode.NORMAL, 2);
 		assertEquals("TH", first(valued).getTipoComision());
 		assertEquals(125d, first(valued).getPrecio(), 0.001);
 		assertEquals(125d, first(valued).getRecommendedSellingPrice(), 0.001);
+
+		// hotel 1000 is forced to net pricing, not hotel 100, whose binding price stays
+		Hotel binding = hotel(100);
+		Prices prices = first(binding).getHabitaciones().get(0).getPrices();
+		prices.setEsPrecioVinculante("Y");
+		prices.setEsPrecioNeto("N");
+		prices.setPrecio(150d);
+		book(binding, BusinessMode.NORMAL, 2);
+		assertEquals(150d, first(binding).getPrecio(), 0.001);
 	}
 
 	/**

@@ -23,6 +23,7 @@ import com.solbevel.ttoo.integraciones.business.rules.data.BusinessPolicyDao;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -65,10 +66,10 @@ public class DistributionInitializer implements DistributionProcessor {
 				distribucion.setCodigoContrato(mappingBean.getId());
 			}
 			
-			// BUSINESS_FORCE_BHC is matched with a plain substring test against the hotel code.
+			// BUSINESS_FORCE_BHC is matched against the hotel code as a whole entry of the list.
 			// Forcing the net flag before the price lookup lets the RN2 price take the
 			// distribution price for these hotels.
-			if (StringUtils.isNotBlank(forceBhc) && StringUtils.isNotBlank(hotel.getCodigoSolbevel()) && forceBhc.contains(hotel.getCodigoSolbevel())) {
+			if (StringUtils.isNotBlank(forceBhc) && StringUtils.isNotBlank(hotel.getCodigoSolbevel()) && isForcedHotel(forceBhc, hotel.getCodigoSolbevel())) {
 				for (Hab hab : distribucion.getHabitaciones()) {
 					hab.getPrices().setEsPrecioVinculante("N");
 					hab.getPrices().setEsPrecioNeto("Y");
@@ -93,6 +94,10 @@ public class DistributionInitializer implements DistributionProcessor {
 			}
 		}
 		return distribuciones;
+	}
+	
+	private boolean isForcedHotel(String forceBhc, String code) {
+		return Pattern.compile("(?<![A-Za-z0-9])" + Pattern.quote(code) + "(?![A-Za-z0-9])").matcher(forceBhc).find();
 	}
 	
 	/**
