@@ -127,6 +127,7 @@ public class NetPriceManager implements DistributionProcessor {
      */
     private void checkAndApplyRules(AbstractContext<?, ?> context, Hotel hotel,
             List<Distribucion> distribuciones, List<? extends GenericRule> rules, String section) throws BusinessRuleEngineException {
+        if (rules == null) return;
         for (Distribucion distribucion : distribuciones) {
             // Bucle de búsqueda
             GenericRule selectedRule = null;
