@@ -178,8 +178,8 @@ public class ComissionTypeManager extends PolicyCondition {
 			
 			return false;
 		} catch (Exception e) {
-			// Any exception while checking counts the policy as applicable.
-			return true;
+			// Any exception while checking counts the policy as not applicable.
+			return false;
 		}
 	}
 
@@ -213,23 +213,25 @@ public class ComissionTypeManager extends PolicyCondition {
 	 * call.
 	 */
 	private List<Policy> getCachedPolicies(AbstractContext<?, ?> context,String hotelCode) {
-		// Si hay mas 0 registros, ya se ha realizado la carga una vez y se reutiliza
-		if (policyMap.size() == 0) {
-			List<Policy> listPolicies = businessPolicyDao.getPolicies();
-			for (Policy policy: listPolicies) {
-				if (policyMap.containsKey(policy.getPolicyHotelCode())) {
-					(policyMap.get(policy.getPolicyHotelCode())).add(policy);
-				} else {
-					List<Policy> policyList = new ArrayList<Policy>();
-					policyList.add(policy);
-					policyMap.put(policy.getPolicyHotelCode(), policyList);
+		synchronized (policyMap) {
+			// Si hay mas 0 registros, ya se ha realizado la carga una vez y se reutiliza
+			if (policyMap.size() == 0) {
+				List<Policy> listPolicies = businessPolicyDao.getPolicies();
+				for (Policy policy: listPolicies) {
+					if (policyMap.containsKey(policy.getPolicyHotelCode())) {
+						(policyMap.get(policy.getPolicyHotelCode())).add(policy);
+					} else {
+						List<Policy> policyList = new ArrayList<Policy>();
+						policyList.add(policy);
+						policyMap.put(policy.getPolicyHotelCode(), policyList);
+					}
 				}
 			}
-		}
-		if (policyMap.size() != 0) {
-			return policyMap.get(hotelCode);
-		} else {
-			return new ArrayList<Policy>();
+			if (policyMap.size() != 0) {
+				return policyMap.get(hotelCode);
+			} else {
+				return new ArrayList<Policy>();
+			}
 		}
 	}
 	
