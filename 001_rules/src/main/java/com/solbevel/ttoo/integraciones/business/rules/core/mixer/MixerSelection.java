@@ -355,9 +355,9 @@ public class MixerSelection {
 								if (!foundSecondLevel1 && !foundSecondLevel2) {
 									replace = true;
 								} else if (foundSecondLevel1) {
-									// A null candidate price with a non-null existing price makes
-									// compareTo throw, which ends selection through the catch.
-									if (secondPrice == null || (secondPrice.compareTo(firstPrice) >= 0 && firstPrice > 0)) {
+									// A null candidate price with a non-null existing price does
+									// not replace the existing entry.
+									if (secondPrice == null || (firstPrice != null && secondPrice.compareTo(firstPrice) >= 0 && firstPrice > 0)) {
 										replace = true;
 									}
 								} else {
@@ -375,7 +375,7 @@ public class MixerSelection {
 							} else if (foundFirstLevel3) {
 
 								if (!foundSecondLevel1 && !foundSecondLevel2 && !foundSecondLevel3) {
-									if (secondPrice == null || (secondPrice.compareTo(firstPrice) >= 0 && firstPrice > 0)) {
+									if (secondPrice == null || (firstPrice != null && secondPrice.compareTo(firstPrice) >= 0 && firstPrice > 0)) {
 										replace = true;
 									} else {
 										insert = true;
@@ -395,7 +395,7 @@ public class MixerSelection {
 
 								// Only a strictly cheaper unlisted candidate acts: it replaces
 								// unlisted entries and is added beside level-3 ones.
-								if (secondPrice == null || secondPrice.compareTo(firstPrice) > 0) {
+								if (secondPrice == null || (firstPrice != null && secondPrice.compareTo(firstPrice) > 0)) {
 									if (!foundSecondLevel3) {
 										replace = true;
 									} else {
