@@ -320,6 +320,8 @@ public class PolicyControllerOld {
 					BigDecimal.valueOf(precioPVPOriginal).setScale(2, RoundingMode.HALF_UP).doubleValue());
 		} catch (Exception e) {
 			LogWriter.logError(PolicyController.class, "Error general en el policy controller.", e,true);
+			hotel.setInvalid(true);
+			return false;
 		}
 		return policyApplied != null;
 	}
