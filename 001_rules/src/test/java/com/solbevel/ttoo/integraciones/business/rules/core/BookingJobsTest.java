@@ -100,6 +100,8 @@ public class BookingJobsTest extends TestHost.EngineJobs {
 		Distribucion d = first(valuate(hotel(100), hotel(100)).getHotel());
 		assertEquals(125d, d.getPrecio(), 0.001);
 		assertEquals(62.5, d.getHabitaciones().get(0).getPrices().getPrecioPorNoche(), 0.001);
+		// 80.14 / 0.8 is 100.175, half a cent that rounds up
+		assertEquals(100.18, first(valuate(hotel(80.14), hotel(80.14)).getHotel()).getPrecio(), 0.001);
 	}
 
 	@Test

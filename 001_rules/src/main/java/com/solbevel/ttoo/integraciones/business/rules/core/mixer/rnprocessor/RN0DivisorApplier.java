@@ -49,7 +49,7 @@ public class RN0DivisorApplier implements RNPositionProcessor{
 		// The price is rounded to 2 decimals before the factor is applied, so conversion works on
 		// the rounded amount. For example, net 250 / 0.8 = 312.5, and 312.5 × 1.1 = 343.75. Noches
 		// must be non-zero, or the per-night BigDecimal.divide throws ArithmeticException.
-		d = new BigDecimal(d).setScale(2, RoundingMode.HALF_UP).doubleValue();
+		d = BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).doubleValue();
 		// Luego aplicamos el factor de conversión de moneda
 		prices.setPrecio(BigDecimal.valueOf(d).multiply(factor).setScale(2, RoundingMode.HALF_UP).doubleValue());		
 		// Y luego lo divido por el nº de noches
@@ -152,8 +152,8 @@ public class RN0DivisorApplier implements RNPositionProcessor{
 			// el processingHab no se corresponde con el RQ de origen
 			BigDecimal requestedAmnt=cancellationAmnt(resp.getHotel().getPoliticasCancelacion());
 			BigDecimal processedAmnt=cancellationAmnt(hotel.getPoliticasCancelacion());
-			// BigDecimal.equals also compares scale, so 10.0 and 10.00 count as different.
-			if ( !requestedAmnt.equals(processedAmnt) ) {
+			// compareTo ignores scale, so 10.0 and 10.00 count as equal.
+			if ( requestedAmnt.compareTo(processedAmnt) != 0 ) {
 				return true;
 			}
 						
@@ -167,7 +167,7 @@ public class RN0DivisorApplier implements RNPositionProcessor{
 			// Comparar el importe de cancelación del hab con el de la habitación del elemento procesado
 			requestedAmnt=cancellationAmnt(requestHab.getPrices().getPoliticasCancelacion());
 			processedAmnt=cancellationAmnt(processingHab.getPrices().getPoliticasCancelacion());
-			if ( !requestedAmnt.equals(processedAmnt) ) {
+			if ( requestedAmnt.compareTo(processedAmnt) != 0 ) {
 				return true;
 			}
 			// coinciden los importes de cancelación con los del RQ, no se aplica el markup
