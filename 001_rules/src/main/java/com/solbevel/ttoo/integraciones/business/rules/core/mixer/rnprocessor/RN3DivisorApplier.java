@@ -67,6 +67,9 @@ public class RN3DivisorApplier extends RN1DivisorApplier {
 		try {
 			Double dn1=distrReq.getPrecio();
 			Double dn2=distribucion.getPrecio();
+			if (dn2 == 0d) {
+				return 1d;
+			}
 			return dn1/dn2;
 		} catch (Exception e) {
 			return 1d;
