@@ -243,14 +243,14 @@ public class ForcedMarkupUtils {
 				prices.setOriginalCost(Double.parseDouble(pricesSplitValues[9]));
 				prices.setCost(Double.parseDouble(pricesSplitValues[10]));
 
-				// Policy parts with no policy at the same index are skipped.
+				// Policy part n updates policy n-1. Parts with no matching policy are skipped.
 				for (int index = 1; index < roomSplitValues.length; index++){
 
 					String[] politicsSplitValues = roomSplitValues[index].split(HASH);
 
-					if (prices.getPoliticasCancelacion().getPolitica().size() > index){
+					if (prices.getPoliticasCancelacion().getPolitica().size() >= index){
 
-						Politica politic =  prices.getPoliticasCancelacion().getPolitica().get(index);
+						Politica politic =  prices.getPoliticasCancelacion().getPolitica().get(index - 1);
 
 						// Each policy part needs at least four '#' fields, or the method returns
 						// null. split drops trailing empty fields, so "10#12##" yields only two
