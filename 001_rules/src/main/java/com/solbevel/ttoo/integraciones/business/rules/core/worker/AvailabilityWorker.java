@@ -488,7 +488,7 @@ public class AvailabilityWorker implements Worker<AvailContext> {
 			// failure is only logged, and merging goes on in the original order.
 			Collections.sort(hoteles, new AllHotelComparator());
 		}catch(Exception e){
-			LogWriter.logInfo(this.getClass(), "Error al ordenar hoteles (fusionarHoteles)".concat(e.getMessage()));
+			LogWriter.logInfo(this.getClass(), "Error al ordenar hoteles (fusionarHoteles)".concat(String.valueOf(e.getMessage())));
 		}
 
 		int idHotel = 0;
@@ -709,7 +709,7 @@ public class AvailabilityWorker implements Worker<AvailContext> {
 					}
 				}
 				catch (Exception ex){
-					LogWriter.logInfo(this.getClass(), "Error al calcular las estadisticas".concat(ex.getMessage()));
+					LogWriter.logInfo(this.getClass(), "Error al calcular las estadisticas".concat(String.valueOf(ex.getMessage())));
 				}
 			}
 
@@ -730,7 +730,7 @@ public class AvailabilityWorker implements Worker<AvailContext> {
 			}
 			response.setStatistics(stats);
 		}catch(Exception ex){
-			LogWriter.logInfo(this.getClass(), "Error al calcular las estadisticas: ".concat(ex.getMessage()));
+			LogWriter.logInfo(this.getClass(), "Error al calcular las estadisticas: ".concat(String.valueOf(ex.getMessage())));
 		}
 	}
 }
