@@ -391,8 +391,8 @@ public class BusinessGenericRuleDaoJdbc {
 
 	/**
 	 * Reads the whole dependent table with no filter and groups the values by rule id in
-	 * order-column order. Rules without rows get an empty list. Any failure leaves the properties
-	 * as the row mapper set them.
+	 * order-column order. Rules without rows get an empty list. Any failure is rethrown as an
+	 * IllegalStateException.
 	 */
 	private <T extends Rule> void fillSonsOf(final RulesRowMapper<T> rowMapper, final List<T> result,
 			final DepTable depTable) {
@@ -445,6 +445,7 @@ public class BusinessGenericRuleDaoJdbc {
 				}
 			}
 			catch (Exception e) {
+				throw new IllegalStateException("Error al cargar la tabla dependiente " + proveedoresTableName, e);
 			}
 
 		}
