@@ -27,7 +27,7 @@ public class BusinessHotelChainDaoJdbc extends JdbcDaoSupport implements Busines
 	@Override
 	public List<IntHotelChain> getHotelChain() {
 
-		// Any failure is logged and the empty list is returned, so callers cannot tell an error
+		// Any failure is logged and rethrown, so callers can tell an error
 		// from no hotel chains.
 		List<IntHotelChain> list = new ArrayList<IntHotelChain>();
 		try {
@@ -36,6 +36,7 @@ public class BusinessHotelChainDaoJdbc extends JdbcDaoSupport implements Busines
 		}
 		catch (Exception e) {
 			LogWriter.logError(this.getClass(), e, true);
+			throw e;
 		}
 		return list;
 	}
