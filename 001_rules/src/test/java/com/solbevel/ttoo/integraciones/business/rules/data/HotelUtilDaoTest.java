@@ -52,10 +52,11 @@ public class HotelUtilDaoTest {
 		db.update("insert into INT_T_CHANNEL values (?, ?)", "WEB", "Web");
 		db.update("insert into INT_T_CHANNEL_PROVIDER values (?, ?)", "WEB", "HB");
 		db.update("insert into INT_T_HOTEL_ZONE values (?, ?)", "Z1", "3");
-		// commercial destination C1: the place MADC and the hotel 3; C2: only the hotel 1
+		// commercial destination C1: the place MADC and the hotel 3; C2: only the hotel 1; C3: neither
 		db.update("insert into INT_T_MAP_COM_DESTINATION values (?, ?, ?, ?, ?)", "C1", null, "MADC", null, "S");
 		db.update("insert into INT_T_MAP_COM_DESTINATION values (?, ?, ?, ?, ?)", "C1", null, null, "3", "S");
 		db.update("insert into INT_T_MAP_COM_DESTINATION values (?, ?, ?, ?, ?)", "C2", null, null, "1", "S");
+		db.update("insert into INT_T_MAP_COM_DESTINATION values (?, ?, ?, ?, ?)", "C3", null, " ", null, "S");
 		db.update("insert into INT_T_BR_GROUP_AGENCY_OFFICE values (?, ?)", "GG", "Grupo de gestion");
 		db.update("insert into INT_T_BR_GROUP_AGENCY_OFFICE values (?, ?)", "SU", "Sucursal");
 	}
@@ -107,7 +108,8 @@ public class HotelUtilDaoTest {
 		String[][] cases = { // cadena, tipo, categoria, destino, tipoDestino, expected hotels
 				{ null, "H", null, null, null, "[1, 3]" }, { null, null, "4", " ", null, "[2, 3]" },
 				{ null, null, null, "C1", "COMERCIAL", "[2, 3]" }, { null, null, null, "C2", "COMERCIAL", "[1]" },
-				{ null, null, null, "Z1", "ZONE", "[3]" } };
+				{ null, null, null, "Z1", "ZONE", "[3]" }, { null, null, null, "C3", "COMERCIAL", "[]" },
+				{ null, null, null, "XX", null, "[]" } };
 		for (String[] c : cases) {
 			List<HotelEx> hotels = dao.getHotelesBy(c[0], c[1], c[2], c[3], c[4]);
 			assertEquals(String.join("|", c), c[5], codes(hotels).toString());

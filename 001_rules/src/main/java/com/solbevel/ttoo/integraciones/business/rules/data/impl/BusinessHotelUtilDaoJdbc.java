@@ -180,8 +180,9 @@ public class BusinessHotelUtilDaoJdbc extends JdbcDaoSupport implements Business
 					condition = StringUtils.removeEnd(condition, ",");
 					condition += ")";
 				}
-				// Closes the group opened by whichever list was non-empty first.
-				condition += ")";
+				// Closes the group opened by whichever list was non-empty first; with both lists
+				// empty no hotel matches.
+				condition += location.getDestinos().isEmpty() && location.getHoteles().isEmpty() ? " AND 1=0" : ")";
 			} else if ("ZONE".equals(tipoDestino)) {
 				condition += " AND IHO_HOTEL_CODE in (select IHO_COD_HOTEL from INT_T_HOTEL_ZONE where IZO_COD_ZONE = ?)";
 				params.add(destinoGeografico);
@@ -197,7 +198,7 @@ public class BusinessHotelUtilDaoJdbc extends JdbcDaoSupport implements Business
 					}
 				}
 				locs = StringUtils.removeEnd(locs, ",");
-				condition += " AND IHO_PLACE_CODE in (" + locs + ")";
+				condition += locs.isEmpty() ? " AND 1=0" : " AND IHO_PLACE_CODE in (" + locs + ")";
 			}
 		}
 		condition = StringUtils.trim(condition);
