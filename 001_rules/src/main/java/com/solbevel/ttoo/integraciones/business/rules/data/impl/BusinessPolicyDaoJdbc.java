@@ -18,8 +18,7 @@ public class BusinessPolicyDaoJdbc extends JdbcDaoSupport implements BusinessPol
 
 	/**
 	 * The LEFT JOIN returns one row per policy and provider, and a single row for a policy without
-	 * providers. getPolicies merges only consecutive rows, so the rows of one policy must arrive
-	 * adjacent.
+	 * providers, in no set order; getPolicies merges the rows of one policy wherever they arrive.
 	 */
 	private static final String FINDPOLICYPROVIDERBYHOTEL =
 													"SELECT ipo.IPO_POLICY_ID, ipp.IPR_COD_PROVIDER, IPO_POLICY_TYPE, IPO_ISC_SALES_CHANNEL_ID, IPO_COMPANY, " +
@@ -31,9 +30,9 @@ public class BusinessPolicyDaoJdbc extends JdbcDaoSupport implements BusinessPol
 													"	LEFT JOIN INT_T_POLICY_PROVIDER ipp ON ipo.IPO_POLICY_ID = ipp.IPO_POLICY_ID ";
 
 	/**
-	 * Collapses each run of rows that checkSamePolicy treats as one policy into a single Policy
-	 * holding all their providers. Any exception is logged and the policies merged so far are
-	 * returned; the result is never null.
+	 * Collapses each run of rows that checkSamePolicy treats as one policy, and the rows that share
+	 * a policy id, into a single Policy holding all their providers. Any exception is logged and
+	 * the policies merged so far are returned; the result is never null.
 	 */
 	@Override
 	public List<Policy> getPolicies() {
@@ -47,18 +46,30 @@ public class BusinessPolicyDaoJdbc extends JdbcDaoSupport implements BusinessPol
 
 			if (list_aux.size() > 0) {
 				for (Policy policy : list_aux) {
-					// Only the last kept policy is compared, so a policy whose rows are separated
-					// by another policy's rows appears twice.
-					if ((list.size() == 0) || (!checkSamePolicy(policy, list.get(list.size()-1)))) {
+					// A row joins the last kept policy when checkSamePolicy accepts it, or else the
+					// kept policy with its id, so the rows of one policy merge even when another
+					// policy's rows lie between them.
+					Policy samePolicy = null;
+					if ((list.size() > 0) && (checkSamePolicy(policy, list.get(list.size()-1)))) {
+						samePolicy = list.get(list.size()-1);
+					} else {
+						for (Policy kept : list) {
+							if (kept.getId() == policy.getId()) {
+								samePolicy = kept;
+								break;
+							}
+						}
+					}
+					if (samePolicy == null) {
 						list.add(policy);
 					} else {
 						if (policy.getPolicyProviders() != null) {
 							// The kept policy may have no provider list yet, so one is created
 							// before appending.
-							if (list.get(list.size()-1).getPolicyProviders() == null) {
-								list.get(list.size()-1).setPolicyProviders(new ArrayList<>());
+							if (samePolicy.getPolicyProviders() == null) {
+								samePolicy.setPolicyProviders(new ArrayList<>());
 							}
-							list.get(list.size()-1).getPolicyProviders().addAll(policy.getPolicyProviders());
+							samePolicy.getPolicyProviders().addAll(policy.getPolicyProviders());
 						}
 					}
 				}
