@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.context.ApplicationContext;
+import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.jdbc.core.support.JdbcDaoSupport;
 
 /**
@@ -224,7 +225,10 @@ public class BusinessRuleDaoJdbc extends JdbcDaoSupport implements BusinessRuleD
         try {
             String query = "select EGP_VALUE from esb_gen_params where egp_param = ?";
             return getJdbcTemplate().queryForObject(query, new Object[] { parameterName }, String.class);
+        } catch (EmptyResultDataAccessException e) {
+            return null;
         } catch (Exception e) {
+            LogWriter.logError(BusinessRuleDaoJdbc.class, e, false);
             return null;
         }
 
