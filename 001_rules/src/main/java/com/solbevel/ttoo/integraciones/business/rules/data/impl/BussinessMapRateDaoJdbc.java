@@ -41,8 +41,9 @@ public class BussinessMapRateDaoJdbc extends JdbcDaoSupport implements Bussiness
                 result = rows.get(0);
             }
         } catch (Exception e) {
-            // A failure is logged and yields null, the same result as no match.
+            // A failure is logged and passed on to the caller, so it is not mistaken for no match.
             LogWriter.logError(BussinessMapRateDaoJdbc.class, e, false);
+            throw new RuntimeException(e);
         }
         return result;
     }
