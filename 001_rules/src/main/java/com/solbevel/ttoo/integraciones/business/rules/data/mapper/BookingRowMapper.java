@@ -5,6 +5,7 @@ import com.solbevel.model.booking.EsbBooking;
 import java.sql.ResultSet;
 
 import org.springframework.dao.DataAccessException;
+import org.springframework.dao.DataRetrievalFailureException;
 import org.springframework.jdbc.core.RowMapper;
 
 public class BookingRowMapper implements RowMapper<EsbBooking> {
@@ -15,7 +16,7 @@ public class BookingRowMapper implements RowMapper<EsbBooking> {
 	public EsbBooking mapRow(ResultSet rs, int rowNum)
 			throws DataAccessException {
 		// The booking is created before any column is read, so a row always yields a non-null
-		// booking. A failed read leaves the remaining fields unset.
+		// booking. A failed read is reported as an exception.
 		EsbBooking resultado = new EsbBooking();
 		
 		try{
@@ -30,7 +31,7 @@ public class BookingRowMapper implements RowMapper<EsbBooking> {
 	    	resultado.setReserva( rs.getString("EBO_RESERVA") );
 	    	resultado.setSesion( rs.getString("EBO_SESION") );
     	}catch(Exception e){
-    		// Omitido.  
+    		throw new DataRetrievalFailureException("Error leyendo la fila " + rowNum + " de booking", e);
     	}
     	
     	return resultado;
