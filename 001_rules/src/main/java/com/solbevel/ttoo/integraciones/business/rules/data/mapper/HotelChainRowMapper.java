@@ -19,8 +19,8 @@ public class HotelChainRowMapper implements RowMapper<IntHotelChain>{
 	public IntHotelChain mapRow(ResultSet rs, int rowNum) throws SQLException {
 
 		IntHotelChain result = new IntHotelChain();
-		// Any failure is logged and swallowed. The object is returned with the fields set before
-		// the failure, and the remaining setters are skipped.
+		// Any failure is logged and rethrown as an SQLException, so no partly filled
+		// object is returned.
 		try {
 			result.setIhcChainId(rs.getString("IHC_CHAIN_ID"));
 			result.setIhcName(rs.getString("IHC_NAME"));
@@ -34,6 +34,7 @@ public class HotelChainRowMapper implements RowMapper<IntHotelChain>{
 			result.setIhcChainCommision(rs.getString("IHCL_CLASS_ID"));
 		}catch (Exception e) {
 			LogWriter.logError(HotelChainRowMapper.class, e, true);
+			throw (e instanceof SQLException) ? (SQLException) e : new SQLException(e);
 		}
 		return result;
 	}
