@@ -24,8 +24,8 @@ public class PolicyRowMapper implements RowMapper<Policy> {
 		Policy result = new Policy();
 		
  
-		// Any exception, a missing column included, is logged and the partly filled Policy is
-		// still returned. Fields after the failing read keep their defaults.
+		// Any exception, a missing column included, is logged and rethrown as an SQLException,
+		// so no partly filled Policy is returned.
 		try{
 		
 			result.setId(rs.getInt("IPO_POLICY_ID"));
@@ -183,6 +183,10 @@ public class PolicyRowMapper implements RowMapper<Policy> {
 						
 		}catch(Exception e){
 			LogWriter.logError(PolicyRowMapper.class, e, true);
+			if (e instanceof SQLException) {
+				throw (SQLException) e;
+			}
+			throw new SQLException(e);
 		}
 		return result;
 
