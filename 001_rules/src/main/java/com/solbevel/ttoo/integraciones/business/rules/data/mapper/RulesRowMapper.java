@@ -39,7 +39,7 @@ public abstract class RulesRowMapper<T extends Rule> implements RowMapper<T> {
 
 	protected final String idPropName;
 	
-	protected final SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+	protected final SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 	
 	/**
 	 * One conversion service is shared by all mappers and rows.
