@@ -47,6 +47,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TimeZone;
 import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -193,7 +194,10 @@ public class RNUtils
   {
     // Integer division truncates toward zero. For example, 36 hours gives 1, and -36 hours gives
     // -1.
-    return (int) ((d2.getTime() - d1.getTime()) / (1000 * 60 * 60 * 24));
+    TimeZone tz = TimeZone.getDefault();
+    long t1 = d1.getTime() + tz.getOffset(d1.getTime());
+    long t2 = d2.getTime() + tz.getOffset(d2.getTime());
+    return (int) ((t2 - t1) / (1000 * 60 * 60 * 24));
   }
 
   /**
@@ -227,12 +231,12 @@ public class RNUtils
    */
   public static double truncateUpDouble(double precio, int decimals)
   {
-    // Infinite and NaN values become 0, because new BigDecimal rejects them.
+    // Infinite and NaN values become 0, because BigDecimal.valueOf rejects them.
     if (Double.isInfinite(precio) || Double.isNaN(precio))
     {
       precio = 0d;
     }
-    return truncateUpDouble(new BigDecimal(precio), decimals);
+    return truncateUpDouble(BigDecimal.valueOf(precio), decimals);
   }
 
   /**
@@ -419,15 +423,15 @@ public class RNUtils
     Unmarshaller unmarshaller;
     try
     {
-      // A new unmarshaller is created per call. Any failure is logged and returns null instead of
-      // throwing.
+      // A new unmarshaller is created per call. Any failure is logged and thrown as a
+      // JAXBException.
       unmarshaller = jaxbContext.createUnmarshaller();
       return unmarshaller.unmarshal(reader);
     }
     catch (Exception e)
     {
       LogWriter.logError(RNUtils.class, e, true);
-      return null;
+      throw new JAXBException(e.getMessage(), e);
     }
   }
 
@@ -782,8 +786,9 @@ public class RNUtils
 
         int anyo = Integer.parseInt(new String(aany));
 
-        // Calendar is lenient by default, so 31/02/2024 rolls over into March. Only the date
-        // fields are set, so the time of day is that of the first parse.
+        // Calendar is lenient by default, so 31/02/2024 rolls over into March. The time fields
+        // are cleared, so the time of day is midnight.
+        temp.clear();
         temp.set(anyo, mes - 1, dia);
 
         d = temp.getTime();

@@ -32,6 +32,8 @@ import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioNetoR
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioVentaRule;
 import com.solbevel.ttoo.integraciones.business.rules.exception.BusinessRuleEngineException;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import org.junit.Test;
 
@@ -102,6 +104,16 @@ public class BookingJobsTest extends TestHost.EngineJobs {
 		assertEquals(62.5, d.getHabitaciones().get(0).getPrices().getPrecioPorNoche(), 0.001);
 		// 80.14 / 0.8 is 100.175, half a cent that rounds up
 		assertEquals(100.18, first(valuate(hotel(80.14), hotel(80.14)).getHotel()).getPrecio(), 0.001);
+	}
+
+	/** A sell rule active up to the check-in day applies on that day. */
+	@Test
+	public void valuationTakesASellRuleActiveUpToTheCheckInDay() throws Exception {
+		PrecioVentaRule rule = TestHost.production(new PrecioVentaRule(), "0");
+		rule.getConsequence().setMarkup(0.8);
+		rule.getCondition().setActivacionFin(new GregorianCalendar(2030, Calendar.JUNE, 1).getTime());
+		dao.savePrecioVentaRule(rule, false);
+		assertEquals(125d, first(valuate(hotel(100), hotel(100)).getHotel()).getPrecio(), 0.001);
 	}
 
 	@Test
