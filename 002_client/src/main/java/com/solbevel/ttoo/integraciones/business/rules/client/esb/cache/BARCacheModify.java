@@ -53,10 +53,10 @@ public class BARCacheModify {
     // field name must stay equal to its propOrder entry or building the context fails.
     @XmlElement(name = "POS", required = true)
     protected POS pos;
-    // No element name is given, so JAXB takes it from the field name, and renaming the field
-    // changes the XML. The required flag only marks a derived schema. JAXB does not reject a null
+    // The element name is given explicitly, so renaming the field does not change the XML.
+    // The required flag only marks a derived schema. JAXB does not reject a null
     // value unless a schema is set for validation.
-    @XmlElement(required = true)
+    @XmlElement(name = "BhcProvider", required = true)
     protected BhcProvider bhcProvider;
     // Not marked required, so a null value leaves CacheName out of the marshalled output.
     @XmlElement(name = "CacheName")
@@ -161,7 +161,7 @@ public class BARCacheModify {
     })
     public static class BhcProvider {
 
-        @XmlElement(required = true)
+        @XmlElement(name = "BhcProvider", required = true)
         protected List<String> bhcProvider;
 
         /**
