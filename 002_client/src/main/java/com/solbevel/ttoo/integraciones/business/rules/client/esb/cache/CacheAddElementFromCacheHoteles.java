@@ -129,9 +129,9 @@ public class CacheAddElementFromCacheHoteles {
         // in the other. JAXB does not enforce required unless a schema is set.
         @XmlElement(name = "POS", required = true)
         protected POS pos;
-        // No name is given, so the element name comes from the field name. Renaming the field
-        // alters the XML element, and the propOrder entry must follow.
-        @XmlElement(required = true)
+        // The element name is given explicitly. Renaming the field does not alter the XML
+        // element, but the propOrder entry must follow.
+        @XmlElement(name = "BhcProvider", required = true)
         protected BhcProvider bhcProvider;
         // Optional in this binding. A null value leaves CacheName out of the output.
         @XmlElement(name = "CacheName")
@@ -237,7 +237,7 @@ public class CacheAddElementFromCacheHoteles {
         })
         public static class BhcProvider {
 
-            @XmlElement(required = true)
+            @XmlElement(name = "BhcProvider", required = true)
             protected List<String> bhcProvider;
 
             /**
