@@ -1,12 +1,16 @@
 package soapstub;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
@@ -76,6 +80,11 @@ public class SoapStandInsTest {
 		remove.getBhcProvider().getBhcProvider().add("H2");
 		assertEquals("[removed H1 from hoteles, removed H2 from hoteles]",
 				admin.cacheRemoveElementFromCacheHoteles(remove).getMessage().toString());
+		// the codes travel under the schema's element name
+		StringWriter xml = new StringWriter();
+		JAXBContext.newInstance(BarRemoveElementFromCacheHoteles.class).createMarshaller().marshal(
+				new JAXBElement<>(new QName(ESB, "remove"), BarRemoveElementFromCacheHoteles.class, remove), xml);
+		assertTrue(xml.toString(), xml.toString().contains("<BhcProvider><BhcProvider>H1<"));
 	}
 
 	@Test

@@ -130,9 +130,9 @@ public class CacheRemoveElementFromCacheHoteles {
         // set.
         @XmlElement(name = "POS", required = true)
         protected POS pos;
-        // No name is given, so the element name comes from the field name. Renaming the field
-        // alters the XML element, and the propOrder entry must follow.
-        @XmlElement(required = true)
+        // The element name is given, so it does not come from the field name. Renaming the field
+        // leaves the XML element as is, but the propOrder entry must follow.
+        @XmlElement(name = "BhcProvider", required = true)
         protected BhcProvider bhcProvider;
         // Optional in this binding. A null value leaves CacheName out of the output.
         @XmlElement(name = "CacheName")
@@ -238,7 +238,7 @@ public class CacheRemoveElementFromCacheHoteles {
         })
         public static class BhcProvider {
 
-            @XmlElement(required = true)
+            @XmlElement(name = "BhcProvider", required = true)
             protected List<String> bhcProvider;
 
             /**
