@@ -35,9 +35,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "CodigosHotel")
 public class CodigosHotel {
 
-    // A root element holding one repeated list. The element name comes from the field name. The
+    // A root element holding one repeated list. The element name is set to match the schema. The
     // required flag does not stop an empty list from marshalling as an empty CodigosHotel element.
-    @XmlElement(required = true)
+    @XmlElement(name = "BhcProvider", required = true)
     protected List<String> bhcProvider;
 
     /**
