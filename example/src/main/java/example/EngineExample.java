@@ -42,8 +42,14 @@ public class EngineExample implements ESBCentralServices {
 		context.refresh();
 		try {
 			BusinessRulesEngine engine = context.getBean(BusinessRulesEngine.class);
-			BARHotelAvailRQ request = (BARHotelAvailRQ) RNUtils.unmarshal(new FileInputStream(args[2]));
-			BARHotelAvailRS response = (BARHotelAvailRS) RNUtils.unmarshal(new FileInputStream(args[3]));
+			BARHotelAvailRQ request;
+			try (FileInputStream requestIn = new FileInputStream(args[2])) {
+				request = (BARHotelAvailRQ) RNUtils.unmarshal(requestIn);
+			}
+			BARHotelAvailRS response;
+			try (FileInputStream responseIn = new FileInputStream(args[3])) {
+				response = (BARHotelAvailRS) RNUtils.unmarshal(responseIn);
+			}
 			AvailContext availContext = engine.prepareContext(request, BusinessMode.valueOf(args[0]), Integer.valueOf(args[1]));
 			RNUtils.marshal(engine.doBusinessRules(availContext, response), System.out, true);
 		} finally {
