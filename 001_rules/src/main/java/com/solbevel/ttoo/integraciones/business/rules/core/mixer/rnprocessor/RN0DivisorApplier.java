@@ -220,8 +220,10 @@ public class RN0DivisorApplier implements RNPositionProcessor{
 		try {
 			Double dn1=distrReq.getPrecioNeto();
 			Double dn2=distribucion.getPrecioNeto();
-			// Double division by zero yields Infinity or NaN rather than throwing. Only a null
-			// unboxing reaches the catch and returns 1.
+			// A zero price returns 1, and a null one reaches the catch and returns 1 as well.
+			if (dn2 == 0d) {
+				return 1d;
+			}
 			return dn1/dn2;
 		} catch (Exception e) {
 			return 1d;

@@ -77,6 +77,9 @@ public class RN1DivisorApplier extends RN0DivisorApplier {
 		try {
 			Double dn1=distrReq.getWholesalerNetPrice();
 			Double dn2=distribucion.getWholesalerNetPrice();
+			if (dn2 == 0d) {
+				return 1d;
+			}
 			return dn1/dn2;
 		} catch (Exception e) {
 			return 1d;

@@ -90,6 +90,9 @@ public class RN2DivisorApplier extends RN1DivisorApplier {
 		try {
 			Double dn1=distrReq.getRecommendedSellingPrice();
 			Double dn2=distribucion.getRecommendedSellingPrice();
+			if (dn2 == 0d) {
+				return 1d;
+			}
 			return dn1/dn2;
 		} catch (Exception e) {
 			return 1d;
