@@ -160,13 +160,13 @@ public class PolicyControllerOld {
 
 							// Precio destino
 							double d = pricer.getPrice(habitacion.getPrices()) / markUp;
-							d = new BigDecimal(d).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+							d = BigDecimal.valueOf(d).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 							habitacion.getPrices().setPrecio(BigDecimal.valueOf(d).multiply(conversionFactor)
 									.setScale(2, RoundingMode.HALF_UP).doubleValue());
 
 							// Precio origen
 							double dOriginal = habitacion.getPrices().getPrecioNetoOriginal() / markUp;
-							dOriginal = new BigDecimal(dOriginal).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+							dOriginal = BigDecimal.valueOf(dOriginal).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 							habitacion.getPrices().setPrecioOriginal(dOriginal);
 
 							// Precio por noche
@@ -197,7 +197,7 @@ public class PolicyControllerOld {
 											try {
 												double dbImporte = Double.parseDouble(pol.getImporte());
 												dbImporte = dbImporte / markUp;
-												dbImporte = new BigDecimal(dbImporte).setScale(2, RoundingMode.HALF_UP)
+												dbImporte = BigDecimal.valueOf(dbImporte).setScale(2, RoundingMode.HALF_UP)
 														.doubleValue();
 												pol.setImporte(String
 														.valueOf(BigDecimal.valueOf(dbImporte).multiply(conversionFactor)
@@ -224,7 +224,7 @@ public class PolicyControllerOld {
 										try {
 											double dbImporte = Double.parseDouble(pol.getImporte());
 											dbImporte = dbImporte / markUp;
-											dbImporte = new BigDecimal(dbImporte).setScale(2, RoundingMode.HALF_UP)
+											dbImporte = BigDecimal.valueOf(dbImporte).setScale(2, RoundingMode.HALF_UP)
 													.doubleValue();
 											pol.setImporte(String
 													.valueOf(BigDecimal.valueOf(dbImporte).multiply(conversionFactor)
@@ -255,7 +255,7 @@ public class PolicyControllerOld {
 							BigDecimal.valueOf(habitacion.getPrices().getPrecio() / hotel.getNoches()).setScale(2, RoundingMode.HALF_UP).doubleValue());
 					double dOriginal = habitacion.getPrices().getPrecioNetoOriginal() /
 							habitacion.getPrices().getComision();
-					dOriginal = new BigDecimal(dOriginal).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+					dOriginal = BigDecimal.valueOf(dOriginal).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
 					habitacion.getPrices().setPrecioOriginal(dOriginal);
 				}
 
@@ -275,7 +275,7 @@ public class PolicyControllerOld {
 						&& "Y".equals(extra.getPrices().getEsPrecioNeto())) {
 					double markUp = policyApplied.getPolicyMarkup();
 					double d = extra.getPrices().getPrecioNeto() / markUp;
-					d = new BigDecimal(d).setScale(2, RoundingMode.HALF_UP).doubleValue();
+					d = BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).doubleValue();
 					extra.getPrices().setPrecio(BigDecimal.valueOf(d).multiply(conversionFactor)
 							.setScale(2, RoundingMode.HALF_UP).doubleValue());
 					extra.getPrices()
@@ -285,22 +285,22 @@ public class PolicyControllerOld {
 											.setScale(2, RoundingMode.HALF_UP)
 											.doubleValue());
 					double dOriginal = extra.getPrices().getPrecioNetoOriginal() / markUp;
-					dOriginal = new BigDecimal(dOriginal).setScale(2, RoundingMode.HALF_UP).doubleValue();
+					dOriginal = BigDecimal.valueOf(dOriginal).setScale(2, RoundingMode.HALF_UP).doubleValue();
 					extra.getPrices().setPrecioOriginal(dOriginal);
 				}
 
 				if ("Y".equals(extra.getPrices().getEsPrecioVinculante())
 						&& "Y".equals(extra.getPrices().getEsPrecioNeto())) {
 					double d = extra.getPrices().getPrecioNeto() / extra.getPrices().getComision();
-					d = new BigDecimal(d).setScale(2, RoundingMode.HALF_UP).doubleValue();
+					d = BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).doubleValue();
 					extra.getPrices().setPrecio(BigDecimal.valueOf(d).multiply(conversionFactor)
 							.setScale(2, RoundingMode.HALF_UP).doubleValue());
 					d = extra.getPrices().getPrecio() / hotel.getNoches();
-					d = new BigDecimal(d).setScale(2, RoundingMode.HALF_UP).doubleValue();
+					d = BigDecimal.valueOf(d).setScale(2, RoundingMode.HALF_UP).doubleValue();
 					extra.getPrices().setPrecioPorNoche(d);
 					double dOriginal = extra.getPrices().getPrecioNetoOriginal()
 							/ extra.getPrices().getComision();
-					dOriginal = new BigDecimal(dOriginal).setScale(2, RoundingMode.HALF_UP).doubleValue();
+					dOriginal = BigDecimal.valueOf(dOriginal).setScale(2, RoundingMode.HALF_UP).doubleValue();
 					extra.getPrices().setPrecioOriginal(dOriginal);
 				}
 				// Extras add their own net price to the total, not the pricer's value.
