@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * Job 1, availability in the NETEO circuit (positions 0 to 2), through the Spring-built engine on
+ * Availability in the NETEO circuit (positions 0 to 2), through the Spring-built engine on
  * the Oracle stand-in: deletion by room type, hotel fusion, net price and selection; DEBUG and BATCH.
  * The static helpers build the request, the response and the rules for the circuit tests too.
  */

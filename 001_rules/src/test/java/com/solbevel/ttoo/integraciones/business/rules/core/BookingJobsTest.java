@@ -38,7 +38,7 @@ import java.util.GregorianCalendar;
 import org.junit.Test;
 
 /**
- * Jobs 2-4 of the engine: valuation, booking and pre-cancellation through the BusinessRulesEngine
+ * Valuation, booking and pre-cancellation through the BusinessRulesEngine
  * bean, with rules saved through the businessRuleDao bean and master data seeded on the stand-in.
  */
 public class BookingJobsTest extends TestHost.EngineJobs {

@@ -35,7 +35,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 1, availability, in the MARKUPER circuit: markup at position 3 through the Spring-built
+ * Availability in the MARKUPER circuit: markup at position 3 through the Spring-built
  * engine, then the rules and steps that circuit and the availability worker run.
  */
 public class MarkupJobTest extends TestHost.EngineJobs {

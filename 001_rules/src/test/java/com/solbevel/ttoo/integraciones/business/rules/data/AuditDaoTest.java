@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * Job 9, rule audit: the auditDao bean of BusinessRulesSpringConfiguration over the Oracle stand-in.
+ * Rule audit: the auditDao bean of BusinessRulesSpringConfiguration over the Oracle stand-in.
  */
 public class AuditDaoTest {
 

@@ -23,7 +23,7 @@ import org.springframework.dao.EmptyResultDataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Job 10, hotel look-ups for rule editing: the businessHotelUtilDao and businessGruGesAgeSucDao beans
+ * Hotel look-ups for rule editing: the businessHotelUtilDao and businessGruGesAgeSucDao beans
  * over the Oracle stand-in.
  */
 public class HotelUtilDaoTest {

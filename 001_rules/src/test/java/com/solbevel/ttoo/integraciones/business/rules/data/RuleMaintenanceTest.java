@@ -37,7 +37,7 @@ import org.springframework.beans.BeanWrapperImpl;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * Job 6, rule maintenance: the businessRuleDao bean of BusinessRulesSpringConfiguration over the
+ * Rule maintenance: the businessRuleDao bean of BusinessRulesSpringConfiguration over the
  * Oracle stand-in.
  */
 public class RuleMaintenanceTest {

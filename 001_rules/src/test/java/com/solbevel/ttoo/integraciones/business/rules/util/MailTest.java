@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * Job 8, error digest and reminder mails: MailDigestSender and MailReminder, sent through the host's
+ * Error digest and reminder mails: MailDigestSender and MailReminder, sent through the host's
  * ESBCentralServices.sendMailAsync.
  */
 public class MailTest {

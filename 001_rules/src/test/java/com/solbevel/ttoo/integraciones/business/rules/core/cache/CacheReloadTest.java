@@ -25,7 +25,7 @@ import org.springframework.scheduling.config.ScheduledTask;
 import org.springframework.scheduling.support.ScheduledMethodRunnable;
 
 /**
- * Job 7, cache reload: LocalCacheTimedReloader and LocalCacheService.reloadCache over the Oracle
+ * Cache reload: LocalCacheTimedReloader and LocalCacheService.reloadCache over the Oracle
  * stand-in; values changed in the database are seen only after a reload.
  */
 public class CacheReloadTest {

@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
 /**
- * Job 5, provider demand deletion: engine.doBusinessRules(AvailContext, mode, List&lt;ProviderOpsWrapper&gt;[,
+ * Provider demand deletion: engine.doBusinessRules(AvailContext, mode, List&lt;ProviderOpsWrapper&gt;[,
  * BARHotelAvailRS]) with ExclusionProdDemanda rules saved through the businessRuleDao bean.
  */
 public class DemandDeletionProviderTest {

@@ -23,7 +23,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
- * Job 11, destination filter: nothing in the engine starts A00EliminarDestinoIncorrectoWork, so doWork is
+ * Destination filter: nothing in the engine starts A00EliminarDestinoIncorrectoWork, so doWork is
  * called on an AvailContext prepared by the engine, over destinations in CDC_PS_T_DESTINO_GN.
  */
 public class A00EliminarDestinoIncorrectoWorkTest {
