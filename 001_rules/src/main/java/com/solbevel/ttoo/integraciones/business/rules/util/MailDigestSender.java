@@ -135,7 +135,7 @@ public class MailDigestSender {
 		    // line instead.
 		    e.printStackTrace(p);
 			String content = strw.toString();
-			List<String> lines = (List<String>)IOUtils.readLines(new StringReader(content));
+			List<String> lines = IOUtils.readLines(new StringReader(content));
 			// Math.min keeps subList valid when the trace is shorter than numLines.
 			return lines.subList(0, Math.min(numLines, lines.size()));
 		} catch (Exception e2) {
@@ -160,8 +160,8 @@ public class MailDigestSender {
 
 	public void registerException(ApplicationContext context, Exception e, String msg) {
 		String destinatario = Constantes.MAIL_EXCEPTION_RECEIVER;
-		ESBCentralServices centralCacheService = (ESBCentralServices)context.getBean(ESBCentralServices.class);
-		LocalCacheService localCacheService = (LocalCacheService)context.getBean(LocalCacheService.class);
+		ESBCentralServices centralCacheService = context.getBean(ESBCentralServices.class);
+		LocalCacheService localCacheService = context.getBean(LocalCacheService.class);
 		String environment = localCacheService.getParameter(Constantes.PARAM_ENV);
 		registerException(centralCacheService, environment, e, msg,destinatario);
 	}

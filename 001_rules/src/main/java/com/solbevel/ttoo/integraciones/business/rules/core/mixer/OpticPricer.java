@@ -1,7 +1,6 @@
 package com.solbevel.ttoo.integraciones.business.rules.core.mixer;
 
 import com.solbevel.model.hotel.interno.general.Distribucion;
-import com.solbevel.model.hotel.interno.general.Hab;
 import com.solbevel.model.hotel.interno.general.Hotel;
 import com.solbevel.model.hotel.interno.general.PrecioOptico;
 
@@ -36,8 +35,8 @@ public class OpticPricer {
 			if(!d.isDelete())
 			{
 				// Only the first room's regime counts. A distribution with no rooms throws.
-				String nombreRegimen = ((Hab) d.getHabitaciones().get(0)).getPrices().getNombreRegimen();
-				String codigoRegimen = ((Hab) d.getHabitaciones().get(0)).getPrices().getCodigoRegimen();
+				String nombreRegimen = d.getHabitaciones().get(0).getPrices().getNombreRegimen();
+				String codigoRegimen = d.getHabitaciones().get(0).getPrices().getCodigoRegimen();
 				if (StringUtils.isNotBlank(codigoRegimen) && StringUtils.isNotBlank(nombreRegimen))
 				{
 					// A null price counts as 0.0, so it wins its regime.

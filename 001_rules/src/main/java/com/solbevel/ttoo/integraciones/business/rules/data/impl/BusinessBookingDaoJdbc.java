@@ -29,7 +29,7 @@ public class BusinessBookingDaoJdbc extends JdbcDaoSupport implements BusinessBo
 		try {
 			// Each value appears twice, in the same order as the criteria in GET_BOOKING.
 			Object[] params = {codigoId, codigoId, expediente, expediente, locata, locata, idProv, idProv};
-			resultado = (EsbBooking) getJdbcTemplate().queryForObject(GET_BOOKING, params, new BookingRowMapper());
+			resultado = getJdbcTemplate().queryForObject(GET_BOOKING, params, new BookingRowMapper());
 		} catch (Exception e) {
 			LogWriter.logError(BusinessBookingDaoJdbc.class, e, false);
 		}

@@ -159,7 +159,7 @@ public abstract class RulesRowMapper<T extends Rule> implements RowMapper<T> {
 		// are stored by name and other values pass as they are.
 		TypeDescriptor pd = wrapper.getPropertyTypeDescriptor(propName);
 		if (pd != null) {
-			ann = (SqlMapping) pd.getAnnotation(SqlMapping.class);
+			ann = pd.getAnnotation(SqlMapping.class);
 		}
 		Object obj = null;
 		try {
@@ -181,7 +181,7 @@ public abstract class RulesRowMapper<T extends Rule> implements RowMapper<T> {
 
 	private String mappingConversion(Object obj, Class<? extends Converter<Object, String>> converterClazz) {
 		try {
-			return (String) converterClazz.newInstance().convert(obj);
+			return converterClazz.newInstance().convert(obj);
 		} catch (Exception e) {
 			throw new IllegalArgumentException(e);
 		}

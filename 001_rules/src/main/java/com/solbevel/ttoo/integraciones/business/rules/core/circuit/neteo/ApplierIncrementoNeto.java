@@ -104,7 +104,7 @@ public class ApplierIncrementoNeto {
 	if (hotelFromRequest != null && hotelFromRequest.getDistribucion() != null
 		&& hotelFromRequest.getDistribucion().size() > pos) {
 
-	    distrReq = (Distribucion) hotelFromRequest.getDistribucion().get(pos);
+	    distrReq = hotelFromRequest.getDistribucion().get(pos);
 	    Pricer<Prices> netPricer = new NewNetPvpHabPricer(_context, distribucion);
 	    RNPositionProcessor applier = PolicyController.getRNProcessor(_context, _context.getConfig().getPosition(),
 		    netPricer);

@@ -198,7 +198,7 @@ public class PublicPriceManager implements DistributionProcessor {
 					distribucion);
 			if (reglaAutoajuste != null) {
 				if (aplicadorAutoajustePvp.isAplicable(context)
-						&& "Y".equals(((Hab) distribucion.getHabitaciones().get(0)).getPrices()
+						&& "Y".equals(distribucion.getHabitaciones().get(0).getPrices()
 								.getEsPrecioVinculante())) {
 					if (bestAutoajusteRule != null) {
 						int posActual = reglasAutoajuste.indexOf(reglaAutoajuste);

@@ -158,7 +158,7 @@ public class RN0DivisorApplier implements RNPositionProcessor{
 			}
 						
 			// compruebo si el RQ contiene el elemento en la posicion indicada
-			Hab requestHab=(Hab)((Distribucion)resp.getHotel().getDistribucion().get(0)).getHabitaciones().get(numpos);
+			Hab requestHab=resp.getHotel().getDistribucion().get(0).getHabitaciones().get(numpos);
 			if ( requestHab==null ) {
 				// no hay habitación en esa posición, luego no puede ser igual al elemento procesado
 				return true;

@@ -1,7 +1,6 @@
 package com.solbevel.ttoo.integraciones.business.rules.core.mixer.rnprocessor;
 
 import com.solbevel.model.hotel.interno.general.Distribucion;
-import com.solbevel.model.hotel.interno.general.Hab;
 import com.solbevel.model.hotel.interno.general.Hotel;
 import com.solbevel.model.hotel.interno.general.Politica;
 import com.solbevel.model.hotel.interno.general.Prices;
@@ -33,7 +32,7 @@ public class RN2DivisorApplier extends RN1DivisorApplier {
 		// me fío más del wholesalerNetPrice antes de usar el neto
 		double netd = (d.getWholesalerNetPrice() > 0 ? d.getWholesalerNetPrice() : // wsnp del template, lo considero
 			(d.getPrecioNeto() != null && d.getPrecioNeto() > 0 ? d.getPrecioNeto() : // coge prevalencia el neto total
-			("Y".equals(((Hab) d.getHabitaciones().get(0)).getPrices().getEsPrecioNeto()) && d.getPrecio() != null ? d.getPrecio() : 0d))); // coge el precio si es neto
+			("Y".equals(d.getHabitaciones().get(0).getPrices().getEsPrecioNeto()) && d.getPrecio() != null ? d.getPrecio() : 0d))); // coge el precio si es neto
 		// The reference net is taken in this order: the distribution's wholesalerNetPrice, then
 		// precioNeto, then precio if the first room is flagged "Y", else 0. Rescaling happens only
 		// when both nets are positive and differ by more than 0.01.

@@ -29,7 +29,7 @@ public class OriginalAction extends AbstractAction implements Action {
 			this.precioNeto=distribucion.getPrecioNeto();
 		if ( distribucion.getPrecio() != null )
 			this.precio=distribucion.getPrecio();
-		this.vinculanteCompra="Y".equals(((Hab) distribucion.getHabitaciones().get(0)).getPrices().getEsPrecioVinculante());
+		this.vinculanteCompra="Y".equals(distribucion.getHabitaciones().get(0).getPrices().getEsPrecioVinculante());
 	}
 	
 	/**
