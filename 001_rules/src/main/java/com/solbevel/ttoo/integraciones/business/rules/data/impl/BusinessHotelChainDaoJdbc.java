@@ -27,12 +27,10 @@ public class BusinessHotelChainDaoJdbc extends JdbcDaoSupport implements Busines
 	@Override
 	public List<IntHotelChain> getHotelChain() {
 
-		// Any failure is logged and rethrown, so callers can tell an error
-		// from no hotel chains.
+		// Any failure is logged and rethrown, so callers can tell an error from no hotel chains.
 		List<IntHotelChain> list = new ArrayList<IntHotelChain>();
 		try {
-			String query = GET_ALL_HOTEL_CHAIN;
-			list = getJdbcTemplate().query(query, MAPPER);
+			list = getJdbcTemplate().query(GET_ALL_HOTEL_CHAIN, MAPPER);
 		}
 		catch (Exception e) {
 			LogWriter.logError(this.getClass(), e, true);

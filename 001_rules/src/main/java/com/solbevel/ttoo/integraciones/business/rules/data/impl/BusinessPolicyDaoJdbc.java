@@ -40,9 +40,7 @@ public class BusinessPolicyDaoJdbc extends JdbcDaoSupport implements BusinessPol
 		List<Policy> list = new ArrayList<Policy>();
 
 		try {
-			String query = FINDPOLICYPROVIDERBYHOTEL;
-
-			list_aux = this.getJdbcTemplate().query(query, MAPPER);
+			list_aux = this.getJdbcTemplate().query(FINDPOLICYPROVIDERBYHOTEL, MAPPER);
 
 			if (list_aux.size() > 0) {
 				for (Policy policy : list_aux) {
