@@ -54,6 +54,8 @@ public class DistributionInitializer implements DistributionProcessor {
 			List<MarginSecurityRule> marginSecurityRules, List<IconRule> iconRules) {
 		
 		String forceBhc = context.getLocalCacheServices().getParameter("BUSINESS_FORCE_BHC");
+		// BUSINESS_FORCE_BHC is matched against the hotel code as a whole entry of the list.
+		boolean forcedHotel = StringUtils.isNotBlank(forceBhc) && StringUtils.isNotBlank(hotel.getCodigoSolbevel()) && isForcedHotel(forceBhc, hotel.getCodigoSolbevel());
 		
 		for (Distribucion distribucion : distribuciones) {
 			
@@ -66,10 +68,9 @@ public class DistributionInitializer implements DistributionProcessor {
 				distribucion.setCodigoContrato(mappingBean.getId());
 			}
 			
-			// BUSINESS_FORCE_BHC is matched against the hotel code as a whole entry of the list.
 			// Forcing the net flag before the price lookup lets the RN2 price take the
 			// distribution price for these hotels.
-			if (StringUtils.isNotBlank(forceBhc) && StringUtils.isNotBlank(hotel.getCodigoSolbevel()) && isForcedHotel(forceBhc, hotel.getCodigoSolbevel())) {
+			if (forcedHotel) {
 				for (Hab hab : distribucion.getHabitaciones()) {
 					hab.getPrices().setEsPrecioVinculante("N");
 					hab.getPrices().setEsPrecioNeto("Y");
