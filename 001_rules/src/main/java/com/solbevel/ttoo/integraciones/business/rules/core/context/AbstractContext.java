@@ -340,12 +340,7 @@ public abstract class AbstractContext<REQ, RES> {
                 if (actions.size() == 0) {
                     BusinessRulesTraces traces = distribution.getBusinessRulesTraces();
                     if (traces != null && traces.getPosition() != null) {
-                        Iterator<Position> it = traces.getPosition().iterator();
-                        while (it.hasNext()) {
-                            if (it.next().getAction() == actions) {
-                                it.remove();
-                            }
-                        }
+                        traces.getPosition().removeIf(position -> position.getAction() == actions);
                         if (traces.getPosition().isEmpty()) {
                             distribution.setBusinessRulesTraces(null);
                         }
