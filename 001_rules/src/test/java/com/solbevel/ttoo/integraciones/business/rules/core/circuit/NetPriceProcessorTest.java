@@ -20,6 +20,7 @@ import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.PrecioNetoR
 import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.SeleccionNetoRule;
 
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -110,5 +111,23 @@ public class NetPriceProcessorTest extends TestHost.NeteoJobs {
 		// an unlisted provider gives way to a level-one one, even a dearer one
 		assertEquals(Arrays.asList("RIU"), providers(hotels.get(0)));
 		assertEquals(125, byProvider(hotels.get(0), "RIU").getPrecio(), 0.001);
+	}
+	/** CB is a booking center; PA and PB are not, each with its own compare range. */
+	@Test
+	public void outputOrderOfProvidersWithDifferentCompareRangesDoesNotDependOnInputOrder() throws Exception {
+		String provider = "insert into INT_T_PROVIDER (COD_PROVIDER, IN_BOOKING_CENTER) values (?, ?)";
+		new JdbcTemplate(new DaoDataSource()).update(provider, "CB", "S");
+		new JdbcTemplate(new DaoDataSource()).update(provider, "PA", "N");
+		new JdbcTemplate(new DaoDataSource()).update(provider, "PB", "N");
+		parameter("DISTRIBUTION_COMPARE_RANGE[BV]PA", "5%");
+		parameter("DISTRIBUTION_COMPARE_RANGE[BV]PB", "0.5%");
+
+		// PA at 100 is within 5% of CB at 98, PB at 99 is not within 0.5%: numbered PA, CB, PB
+		for (List<Hotel> hotels : Arrays.asList(
+				run(hotel("1001", dist("CB", "DBL", 98), dist("PB", "SGL", 99), dist("PA", "TWN", 100))),
+				run(hotel("1001", dist("PB", "SGL", 99), dist("PA", "TWN", 100), dist("CB", "DBL", 98))))) {
+			assertEquals(Arrays.asList("PA", "CB", "PB"), hotels.get(0).getDistribucion().stream()
+					.sorted(Comparator.comparingInt(Distribucion::getCodigoDistribucion)).map(Distribucion::getCodigoSistema).collect(Collectors.toList()));
+		}
 	}
 }

@@ -313,7 +313,8 @@ public class DistributionComparator implements Comparator<Distribucion> {
      * The base order is by net selection price. When exactly one side is a booking-center
      * provider, the other side goes first if it is dearer by less than its range. Example with a
      * 5% range: booking center at 98 and other at 100 gives a diff of -2%, so the other sorts
-     * first. Equal prices also favour the non-booking-center side.
+     * first. Equal prices also favour the non-booking-center side. Two sides that are not booking
+     * centers are ordered by their prices less their ranges, then by price.
      */
     protected int compareNewNetoSeleccion(Distribucion o1, Distribucion o2, DistributionEx dex1, DistributionEx dex2) {
         int r = 0;
@@ -417,6 +418,12 @@ public class DistributionComparator implements Comparator<Distribucion> {
                     return r;
                 }
 
+            } else if (!inf1IsBkCenter && !inf2IsBkCenter) {
+
+                // Each side is taken less its own range, as it stands against a booking center,
+                // so the order stays transitive when the two ranges differ.
+                int adjusted = Double.compare(lessRange(d1, getRangeParams(codSis1)), lessRange(d2, getRangeParams(codSis2)));
+                return adjusted != 0 ? adjusted : r;
             }
 
         } catch (Exception e) {
@@ -424,6 +431,13 @@ public class DistributionComparator implements Comparator<Distribucion> {
         }
 
         return r;
+    }
+
+    /**
+     * A booking-center offer priced above the result sorts after this price, as in the branches above.
+     */
+    private double lessRange(double price, RangeParams rangeParams) {
+        return rangeParams.getIsPercent() ? price * (1 - rangeParams.getValue() / 100) : price - rangeParams.getValue();
     }
 
     /**
