@@ -8,6 +8,8 @@ import com.solbevel.model.hotel.interno.disponibilidad.rs.BARHotelAvailRS;
 import com.solbevel.model.hotel.interno.general.Distribucion;
 import com.solbevel.model.hotel.interno.general.Hab;
 import com.solbevel.model.hotel.interno.general.Hotel;
+import com.solbevel.model.hotel.interno.general.Politica;
+import com.solbevel.model.hotel.interno.general.PoliticasCancelacion;
 import com.solbevel.model.hotel.interno.general.Prices;
 import com.solbevel.ttoo.integraciones.business.rules.TestHost;
 import com.solbevel.ttoo.integraciones.business.rules.client.esb.util.POS;
@@ -205,6 +207,24 @@ public class MarkupJobTest extends TestHost.EngineJobs {
 				hotel("H1", binding("P1", 150, 100), net("R", 91)), hotel("H2", binding("P2", 150, 100), p2));
 		assertEquals(Arrays.asList(150.0, 150.0), prices(rs.getHotel().get(0)));
 		assertEquals(Arrays.asList(150.0), prices(rs.getHotel().get(1)));
+	}
+
+	/** A cancellation amount written with a decimal comma makes the rounding fail for its distribution. */
+	@Test
+	public void theMixerSelectionPassesOverADistributionWhosePublicPriceFailed() throws Exception {
+		markup("0", 0.8);
+		RedondeoPvpRule rounding = TestHost.production(new RedondeoPvpRule(), "0");
+		rounding.getConsequence().setRedondeo(RoundingPvpEnum.RDN50CTS);
+		dao.saveRedondeoPvpRule(rounding, false);
+		Distribucion failed = net("R", 80);
+		Politica politica = new Politica();
+		politica.setImporte("12,50");
+		failed.getHabitaciones().get(0).getPrices().setPoliticasCancelacion(new PoliticasCancelacion());
+		failed.getHabitaciones().get(0).getPrices().getPoliticasCancelacion().getPolitica().add(politica);
+
+		BARHotelAvailRS rs = run(BusinessMode.NORMAL, 0, AvailCircuitEnum.MIXER, RoundingModeEnum.PRECIO_FINAL,
+				hotel("H1", failed, net("R", 90)));
+		assertEquals(Arrays.asList(112.5), prices(rs.getHotel().get(0)));
 	}
 
 	@Test

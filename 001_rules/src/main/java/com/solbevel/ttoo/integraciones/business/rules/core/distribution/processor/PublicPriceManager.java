@@ -173,10 +173,6 @@ public class PublicPriceManager implements DistributionProcessor {
 				applied = aplicarReglaMarkup(context, hotel, distribucion, ruleList, excHolder);
 			}
 			
-			if (!distribucion.isDelete() || context.isDebugMode()) {
-				result.add(distribucion);
-			}
-
 			// IncrementoPVP
 			IncrementoPvpRule reglaIncremento = getReglaAplicable(context, hotel, reglasIncrementoPvp,
 					distribucion);
@@ -217,6 +213,9 @@ public class PublicPriceManager implements DistributionProcessor {
 			
 			vaciarExceptionHolder(context, hotel, distribucion, ruleList, applied, excHolder, ErrorEnMarkupAction.class);
 			
+			if (!distribucion.isDelete() || context.isDebugMode()) {
+				result.add(distribucion);
+			}
 		}
 
 		// aplico el autoajuste de 1 y borro el resto si procede
