@@ -33,6 +33,8 @@ import com.solbevel.ttoo.integraciones.business.rules.core.rule.impl.RedondeoPvp
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.Test;
 
@@ -207,6 +209,28 @@ public class MarkupJobTest extends TestHost.EngineJobs {
 				hotel("H1", binding("P1", 150, 100), net("R", 91)), hotel("H2", binding("P2", 150, 100), p2));
 		assertEquals(Arrays.asList(150.0, 150.0), prices(rs.getHotel().get(0)));
 		assertEquals(Arrays.asList(150.0), prices(rs.getHotel().get(1)));
+	}
+
+	/** Ids count per rule table, so the first increment and the first icon rule (group 3) both have id 1. */
+	@Test
+	public void debugTracesNameTheIncrementAndTheIconRuleApart() throws Exception {
+		markup("0", 0.8);
+		IncrementoPvpRule increment = TestHost.production(new IncrementoPvpRule(), "0");
+		increment.getConsequence().setIncremento(new Increment());
+		increment.getConsequence().getIncremento().setType(IncrementType.PERCENTAGE);
+		increment.getConsequence().getIncremento().setAmount(10d);
+		dao.saveIncrementoPvpRule(increment, false);
+		IconRule icon = TestHost.production(new IconRule(), "3");
+		icon.getCondition().setRegimen("AD");
+		icon.getConsequence().setCodIcon(5);
+		dao.saveIconRule(icon, false);
+
+		BARHotelAvailRS rs = run(BusinessMode.DEBUG, 0, AvailCircuitEnum.MARKUPER, RoundingModeEnum.PRECIO_FINAL,
+				hotel("H1", net("R", 80)));
+		Set<String> names = new TreeSet<String>();
+		rs.getHotel().get(0).getDistribucion().get(0).getBusinessRulesTraces().getPosition()
+				.forEach(p -> p.getAction().stream().filter(a -> a.getRule() != null).forEach(a -> names.add(a.getRule().getName())));
+		assertEquals(new TreeSet<String>(Arrays.asList("IC1", "IP1", "PV1")), names);
 	}
 
 	/** A cancellation amount written with a decimal comma makes the rounding fail for its distribution. */

@@ -51,8 +51,8 @@ public class IncrementoPvpRule extends AbstractRule implements GenericRule {
      */
     @Override
     public String getUniqueName() {
-        // Id 9 gives "IC9". An unset id gives "ICnull".
-        return "IC" + getId();
+        // Id 9 gives "IP9". An unset id gives "IPnull". IconRule uses "IC".
+        return "IP" + getId();
     }
 
     @Override
