@@ -233,22 +233,36 @@ public class MarkupJobTest extends TestHost.EngineJobs {
 		assertEquals(new TreeSet<String>(Arrays.asList("IC1", "IP1", "PV1")), names);
 	}
 
-	/** A cancellation amount written with a decimal comma makes the rounding fail for its distribution. */
+	/** A cancellation amount written with a decimal comma makes autoadjust or rounding fail for its distribution. */
 	@Test
 	public void theMixerSelectionPassesOverADistributionWhosePublicPriceFailed() throws Exception {
 		markup("0", 0.8);
+		AutoajustePvpRule fix = TestHost.production(new AutoajustePvpRule(), "0");
+		fix.getConsequence().setTipoAjuste(AjustTypeEnum.FIJAR_PRECIO);
+		dao.saveAutoajustePvpRule(fix, false);
+
+		// the binding 150 of the same rate would lift the failed one (100) to 150
+		Distribucion reference = binding("P1", 150, 100);
+		reference.setCodigoContrato("R");
+		BARHotelAvailRS rs = run(BusinessMode.NORMAL, 0, AvailCircuitEnum.MIXER, RoundingModeEnum.PRECIO_FINAL,
+				hotel("H1", failing(80), reference));
+		assertEquals(Arrays.asList(150.0), prices(rs.getHotel().get(0)));
+
 		RedondeoPvpRule rounding = TestHost.production(new RedondeoPvpRule(), "0");
 		rounding.getConsequence().setRedondeo(RoundingPvpEnum.RDN50CTS);
 		dao.saveRedondeoPvpRule(rounding, false);
-		Distribucion failed = net("R", 80);
+		rs = run(BusinessMode.NORMAL, 0, AvailCircuitEnum.MIXER, RoundingModeEnum.PRECIO_FINAL,
+				hotel("H1", failing(80), net("R", 90)));
+		assertEquals(Arrays.asList(112.5), prices(rs.getHotel().get(0)));
+	}
+
+	private static Distribucion failing(double net) {
+		Distribucion failed = net("R", net);
 		Politica politica = new Politica();
 		politica.setImporte("12,50");
 		failed.getHabitaciones().get(0).getPrices().setPoliticasCancelacion(new PoliticasCancelacion());
 		failed.getHabitaciones().get(0).getPrices().getPoliticasCancelacion().getPolitica().add(politica);
-
-		BARHotelAvailRS rs = run(BusinessMode.NORMAL, 0, AvailCircuitEnum.MIXER, RoundingModeEnum.PRECIO_FINAL,
-				hotel("H1", failed, net("R", 90)));
-		assertEquals(Arrays.asList(112.5), prices(rs.getHotel().get(0)));
+		return failed;
 	}
 
 	@Test

@@ -339,6 +339,10 @@ public class PublicPriceManager implements DistributionProcessor {
 							hab.getPrices().setEsPrecioVinculante("Y");
 							hab.getPrices().setEsPrecioNeto("N");
 						}
+						// a failed autoadjust has flagged it deleted
+						if (d.isDelete()) {
+							toRemove.add(d);
+						}
 						break;
 					case ELIMINACION:
 						if (nuevoPrecio != null) {
