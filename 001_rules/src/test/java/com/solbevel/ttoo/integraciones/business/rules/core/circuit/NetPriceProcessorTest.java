@@ -115,10 +115,11 @@ public class NetPriceProcessorTest extends TestHost.NeteoJobs {
 	/** CB is a booking center; PA and PB are not, each with its own compare range. */
 	@Test
 	public void outputOrderOfProvidersWithDifferentCompareRangesDoesNotDependOnInputOrder() throws Exception {
+		JdbcTemplate db = new JdbcTemplate(new DaoDataSource());
 		String provider = "insert into INT_T_PROVIDER (COD_PROVIDER, IN_BOOKING_CENTER) values (?, ?)";
-		new JdbcTemplate(new DaoDataSource()).update(provider, "CB", "S");
-		new JdbcTemplate(new DaoDataSource()).update(provider, "PA", "N");
-		new JdbcTemplate(new DaoDataSource()).update(provider, "PB", "N");
+		db.update(provider, "CB", "S");
+		db.update(provider, "PA", "N");
+		db.update(provider, "PB", "N");
 		parameter("DISTRIBUTION_COMPARE_RANGE[BV]PA", "5%");
 		parameter("DISTRIBUTION_COMPARE_RANGE[BV]PB", "0.5%");
 
